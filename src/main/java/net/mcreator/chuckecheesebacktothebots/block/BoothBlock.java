@@ -1,0 +1,186 @@
+package net.mcreator.chuckecheesebacktothebots.block;
+
+import net.mcreator.chuckecheesebacktothebots.procedures.BoothOnTickUpdateProcedure;
+import net.mcreator.chuckecheesebacktothebots.procedures.ChairOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A booth seat whose outline turns with FACING. Right-clicking it runs the chair's procedure. Both
+ * m_6807_ and a neighbour change rerun BoothOnTickUpdateProcedure.
+ */
+public class BoothBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BoothBlock() {
+		// These settings apply to every state of this block. The lambda answers false for any
+		// state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
+
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// Until placement sets a side, the default state faces NORTH.
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		// Always true, whatever the state or position.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// One shape serves all four facings. Only m_5940_ turns with FACING.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case holds the same ten boxes turned to its side. EAST is NORTH turned a quarter,
+		// with x becoming 16 minus z and z becoming x. So NORTH's (0,0,5,1,10,16) becomes
+		// (0,0,0,11,10,1).
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH : {
+				// The first six boxes are the side panels at x 0–1 and 15–16. Heights reach 18,
+				// past the 0–16 span of the other axes, so the back rises above the cell.
+				shape = Shapes.m_83124_(m_49796_(0, 0, 5, 1, 10, 16),
+						m_49796_(0, 5, 4, 1, 10, 5),
+						m_49796_(0, 10, 12, 1, 18, 16),
+						m_49796_(15, 0, 5, 16, 10, 16),
+						m_49796_(15, 5, 4, 16, 10, 5),
+						m_49796_(15, 10, 12, 16, 18, 16),
+						m_49796_(1, 4, 15, 15, 7, 16),
+						m_49796_(1, 7, 4, 15, 10, 12),
+						m_49796_(1, 7, 12, 15, 18, 16),
+						m_49796_(1, 13, 11, 15, 18, 12));
+
+				break;
+			}
+			case EAST : {
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 11, 10, 1),
+						m_49796_(11, 5, 0, 12, 10, 1),
+						m_49796_(0, 10, 0, 4, 18, 1),
+						m_49796_(0, 0, 15, 11, 10, 16),
+						m_49796_(11, 5, 15, 12, 10, 16),
+						m_49796_(0, 10, 15, 4, 18, 16),
+						m_49796_(0, 4, 1, 1, 7, 15),
+						m_49796_(4, 7, 1, 12, 10, 15),
+						m_49796_(0, 7, 1, 4, 18, 15),
+						m_49796_(4, 13, 1, 5, 18, 15));
+
+				break;
+			}
+			case WEST : {
+				shape = Shapes.m_83124_(m_49796_(5, 0, 15, 16, 10, 16),
+						m_49796_(4, 5, 15, 5, 10, 16),
+						m_49796_(12, 10, 15, 16, 18, 16),
+						m_49796_(5, 0, 0, 16, 10, 1),
+						m_49796_(4, 5, 0, 5, 10, 1),
+						m_49796_(12, 10, 0, 16, 18, 1),
+						m_49796_(15, 4, 1, 16, 7, 15),
+						m_49796_(4, 7, 1, 12, 10, 15),
+						m_49796_(12, 7, 1, 16, 18, 15),
+						m_49796_(11, 13, 1, 12, 18, 15));
+
+				break;
+			}
+			// Any facing other than NORTH, EAST or WEST lands here. These boxes are NORTH flipped
+			// end to end, with z becoming 16 minus z.
+			default : {
+				shape = Shapes.m_83124_(m_49796_(15, 0, 0, 16, 10, 11),
+						m_49796_(15, 5, 11, 16, 10, 12),
+						m_49796_(15, 10, 0, 16, 18, 4),
+						m_49796_(0, 0, 0, 1, 10, 11),
+						m_49796_(0, 5, 11, 1, 10, 12),
+						m_49796_(0, 10, 0, 1, 18, 4),
+						m_49796_(1, 4, 0, 15, 7, 1),
+						m_49796_(1, 7, 4, 15, 10, 12),
+						m_49796_(1, 7, 0, 15, 18, 4),
+						m_49796_(1, 13, 4, 15, 18, 5));
+
+				break;
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Placement, rotation, mirroring and the shape switch all read or write FACING, so it must
+		// stay registered here.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING is mapped, since it is the one property this block has.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		// The base behaviour runs first. The procedure then gets plain integer coordinates, not
+		// the BlockPos.
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		BoothOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		BoothOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The base call's result is dropped. This block always reports SUCCESS after the chair
+		// procedure, whatever the hand or hit.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		ChairOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

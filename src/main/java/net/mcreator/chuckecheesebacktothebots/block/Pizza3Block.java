@@ -1,0 +1,118 @@
+package net.mcreator.chuckecheesebacktothebots.block;
+
+import net.mcreator.chuckecheesebacktothebots.procedures.Pizza3OnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same as Pizza2Block with one piece fewer. Each branch repeats its Pizza2Block boxes minus the
+ * first one; for example, NORTH lacks (1,0,1,5,1,8).
+ */
+public class Pizza3Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Pizza3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56750_).m_60913_(1f, 10f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// A new block starts with FACING set to NORTH until placement or rotation sets another
+		// value.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// There are four pieces, 1 unit thick, per facing. Each branch is the NORTH set turned
+		// about the centre at 8. WEST maps (x, z) to (z, 16 - x), so (5,0,8,10,1,15) becomes
+		// (8,0,6,15,1,11).
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+			shape = Shapes.m_83124_(m_49796_(5, 0, 8, 10, 1, 15), new VoxelShape[]{m_49796_(5, 0, 1, 10, 1, 8), m_49796_(10, 0, 1, 15, 1, 8), m_49796_(10, 0, 8, 15, 1, 15)});
+			break;
+		case EAST:
+			shape = Shapes.m_83124_(m_49796_(1, 0, 5, 8, 1, 10), new VoxelShape[]{m_49796_(8, 0, 5, 15, 1, 10), m_49796_(8, 0, 10, 15, 1, 15), m_49796_(1, 0, 10, 8, 1, 15)});
+			break;
+		case WEST:
+			shape = Shapes.m_83124_(m_49796_(8, 0, 6, 15, 1, 11), new VoxelShape[]{m_49796_(1, 0, 6, 8, 1, 11), m_49796_(1, 0, 1, 8, 1, 6), m_49796_(8, 0, 1, 15, 1, 6)});
+			break;
+		// Any facing not listed above, SOUTH included, gets this layout.
+		default:
+			shape = Shapes.m_83124_(m_49796_(6, 0, 1, 11, 1, 8), new VoxelShape[]{m_49796_(6, 0, 8, 11, 1, 15), m_49796_(1, 0, 8, 6, 1, 15), m_49796_(1, 0, 1, 6, 1, 8)});
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of super is discarded, and SUCCESS is returned every time, whatever the
+		// procedure does.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// Only the block's whole-number position reaches the procedure, together with the world
+		// and the player.
+		Pizza3OnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

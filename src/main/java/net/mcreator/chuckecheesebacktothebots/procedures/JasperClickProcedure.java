@@ -1,0 +1,51 @@
+package net.mcreator.chuckecheesebacktothebots.procedures;
+
+import net.mcreator.chuckecheesebacktothebots.entity.JasperEntity;
+import net.mcreator.chuckecheesebacktothebots.init.BttbModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Picks a JasperEntity texture from held items, applies the stored "r", then runs KeyKill and
+ * KeyAnimatronicRotation once per list entry.
+ */
+public class JasperClickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		for (Entity entityiterator : new java.util.ArrayList<>(world.m_6907_())) {
+			if (entity instanceof JasperEntity) {
+				// Only these three items change the texture. Any other held item keeps the current
+				// one.
+				if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BttbModItems.BLUE_PANT_COW_SHIRT.get())
+						&& entity instanceof JasperEntity animatable)
+					animatable.setTexture("jasper_texture_1");
+				if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BttbModItems.BLUE_OVERALLS_RED_SHIRT.get())
+						&& entity instanceof JasperEntity animatable)
+					animatable.setTexture("jasper_texture_2");
+				if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BttbModItems.BLUE_OVERALLS_BEE_SHIRT.get())
+						&& entity instanceof JasperEntity animatable)
+					animatable.setTexture("jasper_texture_3");
+			}
+			{
+				Entity _ent = entity;
+				// Applies "r" as it stands. KeyAnimatronicRotationProcedure then steps it again by
+				// 25 per entity in its own loop.
+				_ent.m_146922_((float) entity.getPersistentData().m_128459_("r"));
+				_ent.m_146926_((float) 0);
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.m_5616_(_ent.m_146908_());
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
+			}
+			KeyKillProcedure.execute(world, x, y, z, entity);
+			KeyAnimatronicRotationProcedure.execute(world, entity);
+		}
+	}
+}
