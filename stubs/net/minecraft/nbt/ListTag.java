@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real class.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		forEach(t -> copy.add(t.m_6426_()));
+		return copy;
+	}
+
+	public CompoundTag m_128728_(int i) {
+		return get(i) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls, not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
+	}
+
+	public double m_22245_(Attribute attribute) {
+		Double v = values.get(attribute);
+		if (v == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return v;
+	}
+
+	public boolean m_22246_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): only what the mod calls, not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
