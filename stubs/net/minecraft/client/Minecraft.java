@@ -44,6 +44,8 @@ public class Minecraft {
 	}
 
 	public void connect(ServerPlayer player) {
+		if (serverPlayer != null)
+			serverPlayer.f_8906_.client = null;
 		f_91080_ = null;
 		f_91073_ = new ClientLevel();
 		f_91074_ = new LocalPlayer(this, f_91073_, player.m_7755_().getString());

@@ -9,8 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.chuckecheesebacktothebots.init.BttbModBlockEntities;
+import net.mcreator.chuckecheesebacktothebots.init.BttbModBlocks;
+import net.mcreator.chuckecheesebacktothebots.init.BttbModEntities;
+import net.mcreator.chuckecheesebacktothebots.init.BttbModItems;
+import net.mcreator.chuckecheesebacktothebots.init.BttbModMenus;
 import net.mcreator.chuckecheesebacktothebots.init.BttbModPaintings;
 import net.mcreator.chuckecheesebacktothebots.init.BttbModSounds;
+import net.mcreator.chuckecheesebacktothebots.init.BttbModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +37,13 @@ public class BttbMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BttbModSounds.REGISTRY.register(bus);
+		BttbModBlocks.REGISTRY.register(bus);
+		BttbModBlockEntities.REGISTRY.register(bus);
+		BttbModItems.REGISTRY.register(bus);
+		BttbModEntities.REGISTRY.register(bus);
+		BttbModTabs.REGISTRY.register(bus);
 		BttbModPaintings.REGISTRY.register(bus);
+		BttbModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,27 +1,35 @@
 package net.mcreator.chuckecheesebacktothebots;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 1: the host's start sequence fills every register of init/. */
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+/** Job 1: the host's start sequence fills every register of init/ and joins what goes with it. */
 class ModStartTest {
-	static final String[] INIT = {"BttbModSounds", "BttbModPaintings"};
+	static final String[] INIT = {"BttbModSounds", "BttbModBlocks", "BttbModBlockEntities", "BttbModItems", "BttbModEntities", "BttbModTabs", "BttbModPaintings", "BttbModMenus"};
 
 	@BeforeAll
 	static void start() {
@@ -31,21 +39,37 @@ class ModStartTest {
 	@Test
 	void everyRegisterEntryResolves() throws Exception {
 		List<String> missing = new ArrayList<>();
-		int entries = 0;
-		for (String name : INIT) {
-			Field field = Class.forName("net.mcreator.chuckecheesebacktothebots.init." + name).getField("REGISTRY");
-			for (RegistryObject<?> entry : ((DeferredRegister<?>) field.get(null)).getEntries()) {
-				entries++;
+		for (String name : INIT)
+			for (RegistryObject<?> entry : ((DeferredRegister<?>) Class.forName("net.mcreator.chuckecheesebacktothebots.init." + name).getField("REGISTRY").get(null)).getEntries())
 				if (!entry.isPresent())
 					missing.add(entry.getId().toString());
-			}
-		}
 		assertTrue(missing.isEmpty(), "unresolved: " + missing);
-		assertTrue(entries > 0);
-		assertEquals(17, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("bttb")).count());
+		assertEquals(239, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(17, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		PaintingVariant music = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("bttb", "music"));
 		assertEquals(32, music.m_218908_());
 		assertEquals(32, music.m_218909_());
+	}
+
+	@Test
+	void everyTypeIsJoinedToWhatDrawsOrRunsIt() {
+		List<String> missing = new ArrayList<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			if (!DefaultAttributes.m_22301_(type))
+				missing.add("attributes " + type.m_20676_().getString());
+			if (EntityRenderers.provider(type) == null)
+				missing.add("renderer " + type.m_20676_().getString());
+		}
+		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
+			if (!MenuScreens.hasScreen(type))
+				missing.add("screen " + ForgeRegistries.MENU_TYPES.getKey(type));
+		for (BlockEntityType<?> type : ForgeRegistries.BLOCK_ENTITY_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
+			boolean animated = type.m_155264_(BlockPos.m_274561_(0, 0, 0), ForgeRegistries.BLOCKS.getValue(id).m_49966_()) instanceof GeoAnimatable;
+			if (animated && BlockEntityRenderers.provider(type) == null)
+				missing.add("renderer " + id);
+		}
+		assertTrue(missing.isEmpty(), "missing: " + missing);
 	}
 
 	@Test
@@ -59,6 +83,5 @@ class ModStartTest {
 		assertEquals(1, runs[0]);
 		server.tick(5);
 		assertEquals(1, runs[0]);
-		assertFalse(runs[0] > 1);
 	}
 }

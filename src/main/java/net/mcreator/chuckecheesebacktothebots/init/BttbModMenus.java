@@ -10,11 +10,13 @@ import net.mcreator.chuckecheesebacktothebots.world.inventory.CecHoopPaymentMenu
 import net.mcreator.chuckecheesebacktothebots.world.inventory.CecSkeeballPaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.ClockridePaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.ClownBlasterPaymentMenu;
+import net.mcreator.chuckecheesebacktothebots.world.inventory.ControlGuiMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.ElectricPizzaPaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.MemoryMatchPaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.PackmanPaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.PhotoRidePaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.PongPaymentMenu;
+import net.mcreator.chuckecheesebacktothebots.world.inventory.ShowModuleMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.SketchBookPaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.TestMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.TokenMachineGUIMenu;
@@ -88,4 +90,6 @@ public class BttbModMenus {
 			.register("memory_match_payment", () -> IForgeMenuType.create(MemoryMatchPaymentMenu::new));
 	public static final RegistryObject<MenuType<SketchBookPaymentMenu>> SKETCH_BOOK_PAYMENT = REGISTRY
 			.register("sketch_book_payment", () -> IForgeMenuType.create(SketchBookPaymentMenu::new));
+	public static final RegistryObject<MenuType<ControlGuiMenu>> CONTROL_GUI = REGISTRY.register("control_gui", () -> IForgeMenuType.create(ControlGuiMenu::new));
+	public static final RegistryObject<MenuType<ShowModuleMenu>> SHOW_MODULE = REGISTRY.register("show_module", () -> IForgeMenuType.create(ShowModuleMenu::new));
 }

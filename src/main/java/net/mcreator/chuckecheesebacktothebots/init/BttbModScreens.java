@@ -10,11 +10,13 @@ import net.mcreator.chuckecheesebacktothebots.client.gui.CecHoopPaymentScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.CecSkeeballPaymentScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.ClockridePaymentScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.ClownBlasterPaymentScreen;
+import net.mcreator.chuckecheesebacktothebots.client.gui.ControlGuiScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.ElectricPizzaPaymentScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.MemoryMatchPaymentScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.PackmanPaymentScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.PhotoRidePaymentScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.PongPaymentScreen;
+import net.mcreator.chuckecheesebacktothebots.client.gui.ShowModuleScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.SketchBookPaymentScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.TestScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.TokenMachineGUIScreen;
@@ -62,6 +64,8 @@ public class BttbModScreens {
 			MenuScreens.m_96206_(BttbModMenus.CLOCKRIDE_PAYMENT.get(), ClockridePaymentScreen::new);
 			MenuScreens.m_96206_(BttbModMenus.MEMORY_MATCH_PAYMENT.get(), MemoryMatchPaymentScreen::new);
 			MenuScreens.m_96206_(BttbModMenus.SKETCH_BOOK_PAYMENT.get(), SketchBookPaymentScreen::new);
+			MenuScreens.m_96206_(BttbModMenus.CONTROL_GUI.get(), ControlGuiScreen::new);
+			MenuScreens.m_96206_(BttbModMenus.SHOW_MODULE.get(), ShowModuleScreen::new);
 		});
 	}
 }

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.chuckecheesebacktothebots.procedures.ShowModuleThisGUIIsOpenedProcedure;
+import net.mcreator.chuckecheesebacktothebots.procedures.RenderProcedure;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.ShowModuleMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -53,7 +53,7 @@ public class ShowModuleScreen extends AbstractContainerScreen<ShowModuleMenu> {
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The procedure is called on every frame. An entity is drawn only when the result is a
 		// LivingEntity, and null or any other object draws nothing.
-		if (ShowModuleThisGUIIsOpenedProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
+		if (RenderProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 40, this.f_97736_ + 61, 30, 1.25f, 0, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -1,0 +1,4 @@
+package net.mcreator.chuckecheesebacktothebots.block;
+
+public class AppleBlock extends DecorBlock {
+}

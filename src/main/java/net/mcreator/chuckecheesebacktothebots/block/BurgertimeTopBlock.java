@@ -1,0 +1,28 @@
+package net.mcreator.chuckecheesebacktothebots.block;
+
+import net.mcreator.chuckecheesebacktothebots.init.BttbModBlockEntities;
+import net.mcreator.chuckecheesebacktothebots.world.inventory.BlockMenu;
+import net.mcreator.chuckecheesebacktothebots.world.inventory.BurgertimePaymentMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BurgertimeTopBlock extends DecorBlock implements EntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return BttbModBlockEntities.BURGERTIME_TOP.get().m_155264_(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		BlockMenu.open(entity, pos, "Burger Time", BurgertimePaymentMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

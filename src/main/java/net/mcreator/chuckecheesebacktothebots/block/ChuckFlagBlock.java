@@ -1,0 +1,9 @@
+package net.mcreator.chuckecheesebacktothebots.block;
+
+import net.mcreator.chuckecheesebacktothebots.init.BttbModBlockEntities;
+
+public class ChuckFlagBlock extends AnimatedBlock {
+	public ChuckFlagBlock() {
+		super(BttbModBlockEntities.CHUCK_FLAG);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.chuckecheesebacktothebots.block;
+
+public class ChuckHead2Block extends DecorBlock {
+}

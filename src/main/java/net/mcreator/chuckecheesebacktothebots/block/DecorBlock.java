@@ -1,0 +1,47 @@
+package net.mcreator.chuckecheesebacktothebots.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The decor blocks' shared part: placed facing the player, turned and mirrored with FACING, and
+ * the full cell as outline.
+ */
+public class DecorBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DecorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

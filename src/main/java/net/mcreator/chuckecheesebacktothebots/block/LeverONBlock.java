@@ -1,0 +1,14 @@
+package net.mcreator.chuckecheesebacktothebots.block;
+
+import net.mcreator.chuckecheesebacktothebots.init.BttbModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LeverONBlock extends DecorBlock implements EntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return BttbModBlockEntities.LEVER_ON.get().m_155264_(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.chuckecheesebacktothebots.block.display;
+
+import net.mcreator.chuckecheesebacktothebots.block.model.BlockGeoModel;
+import net.mcreator.chuckecheesebacktothebots.block.renderer.DisplayItemRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class CecSkeeballDisplayItem extends AnimatedDisplayItem {
+	public CecSkeeballDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings, () -> new DisplayItemRenderer<CecSkeeballDisplayItem>(new BlockGeoModel<>("cec_skeeball")));
+	}
+}

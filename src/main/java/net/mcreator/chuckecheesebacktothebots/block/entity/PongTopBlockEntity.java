@@ -1,0 +1,12 @@
+package net.mcreator.chuckecheesebacktothebots.block.entity;
+
+import net.mcreator.chuckecheesebacktothebots.init.BttbModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PongTopBlockEntity extends BlockEntity {
+	public PongTopBlockEntity(BlockPos pos, BlockState state) {
+		super(BttbModBlockEntities.PONG_TOP.get(), pos, state);
+	}
+}

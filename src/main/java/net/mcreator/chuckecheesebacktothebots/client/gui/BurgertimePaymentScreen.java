@@ -1,0 +1,11 @@
+package net.mcreator.chuckecheesebacktothebots.client.gui;
+
+import net.mcreator.chuckecheesebacktothebots.world.inventory.BurgertimePaymentMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BurgertimePaymentScreen extends PaymentScreen<BurgertimePaymentMenu> {
+	public BurgertimePaymentScreen(BurgertimePaymentMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "burgertime_payment", BurgertimePaymentMenu.guistate);
+	}
+}

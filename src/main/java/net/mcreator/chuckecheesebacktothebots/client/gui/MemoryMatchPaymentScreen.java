@@ -1,0 +1,11 @@
+package net.mcreator.chuckecheesebacktothebots.client.gui;
+
+import net.mcreator.chuckecheesebacktothebots.world.inventory.MemoryMatchPaymentMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MemoryMatchPaymentScreen extends PaymentScreen<MemoryMatchPaymentMenu> {
+	public MemoryMatchPaymentScreen(MemoryMatchPaymentMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "memory_match_payment", MemoryMatchPaymentMenu.guistate);
+	}
+}

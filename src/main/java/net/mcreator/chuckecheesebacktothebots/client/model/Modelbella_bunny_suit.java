@@ -1,0 +1,14 @@
+package net.mcreator.chuckecheesebacktothebots.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbella_bunny_suit<T extends Entity> extends SuitModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bttb", "modelbella_bunny_suit"), "main");
+
+	public Modelbella_bunny_suit(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.chuckecheesebacktothebots.entity;
+
+import net.mcreator.chuckecheesebacktothebots.init.BttbModEntities;
+import net.mcreator.chuckecheesebacktothebots.procedures.DayOnInitialSpawnProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class FnacecPasquallyEntity extends AnimatronicEntity {
+	public FnacecPasquallyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BttbModEntities.FNACEC_PASQUALLY.get(), world);
+	}
+
+	public FnacecPasquallyEntity(EntityType<FnacecPasquallyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void onFirstSpawn(LevelAccessor world) {
+		DayOnInitialSpawnProcedure.execute(this);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.chuckecheesebacktothebots.entity;
+
+import net.mcreator.chuckecheesebacktothebots.init.BttbModEntities;
+import net.mcreator.chuckecheesebacktothebots.procedures.PttChuckClickProcedure;
+import net.mcreator.chuckecheesebacktothebots.procedures.SpawnProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class PttChuckEntity extends AnimatronicEntity {
+	public PttChuckEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BttbModEntities.PTT_CHUCK.get(), world);
+	}
+
+	public PttChuckEntity(EntityType<PttChuckEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void onRightClick() {
+		PttChuckClickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	protected void onFirstSpawn(LevelAccessor world) {
+		SpawnProcedure.execute(this);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.chuckecheesebacktothebots.item;
+
+import java.util.Map;
+
+import net.mcreator.chuckecheesebacktothebots.client.model.ModelHelenVintageWalksAround_Converted;
+import net.minecraft.world.item.ArmorItem;
+
+public abstract class ClassicPurpleHellenSuitItem extends SuitItem {
+	public ClassicPurpleHellenSuitItem(ArmorItem.Type type) {
+		super("classic_purple_hellen_suit", type, ModelHelenVintageWalksAround_Converted.LAYER_LOCATION, root -> {
+			ModelHelenVintageWalksAround_Converted<?> model = new ModelHelenVintageWalksAround_Converted<>(root);
+			return Map.of("head", model.Head, "body", model.BodyTorso, "left_arm", model.left_arm, "right_arm", model.right_arm, "left_leg", model.left_leg, "right_leg", model.right_leg);
+		});
+	}
+
+	public static class Helmet extends ClassicPurpleHellenSuitItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends ClassicPurpleHellenSuitItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends ClassicPurpleHellenSuitItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends ClassicPurpleHellenSuitItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

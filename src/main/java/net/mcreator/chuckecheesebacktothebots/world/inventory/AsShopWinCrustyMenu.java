@@ -1,0 +1,15 @@
+package net.mcreator.chuckecheesebacktothebots.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.chuckecheesebacktothebots.init.BttbModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AsShopWinCrustyMenu extends BlockMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AsShopWinCrustyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BttbModMenus.AS_SHOP_WIN_CRUSTY.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.chuckecheesebacktothebots.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.chuckecheesebacktothebots.init.BttbModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ClownBlasterPaymentMenu extends BlockMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ClownBlasterPaymentMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BttbModMenus.CLOWN_BLASTER_PAYMENT.get(), id, inv, extraData, 1);
+	}
+}
