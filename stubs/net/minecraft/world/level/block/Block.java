@@ -86,7 +86,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
+		return Shapes.m_83144_();
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

@@ -31,7 +31,7 @@ public class SlabBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(f_56353_)) {
-			case DOUBLE -> Shapes.m_83040_();
+			case DOUBLE -> Shapes.m_83144_();
 			case TOP -> Shapes.m_83048_(0, 0.5, 0, 1, 1, 1);
 			default -> Shapes.m_83048_(0, 0, 0, 1, 0.5, 1);
 		};

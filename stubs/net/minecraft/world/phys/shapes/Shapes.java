@@ -8,11 +8,11 @@ import net.minecraft.world.phys.AABB;
 
 public final class Shapes {
 	public static VoxelShape m_83144_() {
-		return new VoxelShape(List.of());
+		return m_83048_(0, 0, 0, 1, 1, 1);
 	}
 
 	public static VoxelShape m_83040_() {
-		return m_83048_(0, 0, 0, 1, 1, 1);
+		return new VoxelShape(List.of());
 	}
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
