@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Job 4: booths side by side join into left, center and right pieces. Placed looking north they
- * face south, so seen from their front their left neighbour is the one to the west.
+ * face south, so for someone sitting in them the left neighbour is the one to the east.
  */
 class BoothTest {
 	@Test
@@ -24,7 +24,7 @@ class BoothTest {
 		Game game = new Game();
 		for (int x = 0; x < 3; x++)
 			game.place(BttbModBlocks.BOOTH.get(), new BlockPos(x, 64, 3), Direction.NORTH);
-		assertEquals(List.of(BttbModBlocks.RED_BOOTH_LEFT.get(), BttbModBlocks.BOOTH_CENTER.get(), BttbModBlocks.RED_BOOTH_RIGHT.get()), row(game, 0, 3, 3));
+		assertEquals(List.of(BttbModBlocks.RED_BOOTH_RIGHT.get(), BttbModBlocks.BOOTH_CENTER.get(), BttbModBlocks.RED_BOOTH_LEFT.get()), row(game, 0, 3, 3));
 		for (int x = 0; x < 3; x++)
 			assertEquals(Direction.SOUTH, game.level.m_8055_(new BlockPos(x, 64, 3)).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		game.level.m_7471_(new BlockPos(1, 64, 3), false);
@@ -38,7 +38,7 @@ class BoothTest {
 		game.place(BttbModBlocks.BLUE_BOOTH.get(), new BlockPos(1, 64, 6), Direction.NORTH);
 		game.place(BttbModBlocks.BOOTH.get(), new BlockPos(2, 64, 6), Direction.NORTH);
 		game.place(BttbModBlocks.BLUE_BOOTH.get(), new BlockPos(-1, 64, 6), Direction.EAST);
-		assertEquals(List.of(BttbModBlocks.BLUE_BOOTH.get(), BttbModBlocks.BLUE_BOOTH_LEFT.get(), BttbModBlocks.BLUE_BOOTH_RIGHT.get(), BttbModBlocks.BOOTH.get()), row(game, -1, 3, 6));
+		assertEquals(List.of(BttbModBlocks.BLUE_BOOTH.get(), BttbModBlocks.BLUE_BOOTH_RIGHT.get(), BttbModBlocks.BLUE_BOOTH_LEFT.get(), BttbModBlocks.BOOTH.get()), row(game, -1, 3, 6));
 	}
 
 	static List<Block> row(Game game, int from, int to, int z) {

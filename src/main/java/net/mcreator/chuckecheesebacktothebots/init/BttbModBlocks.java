@@ -301,7 +301,7 @@ public class BttbModBlocks {
 	public static final RegistryObject<Block> CEC_POSTER_ALT_3 = REGISTRY.register("cec_poster_alt_3", () -> new CecPosterAlt3Block());
 	/**
 	 * BOOTH, BOOTH_CENTER and the left, right and center booth variants are each a separate block.
-	 * Nothing in this registry links the pieces, so each piece is placed and broken on its own.
+	 * Nothing in this registry links the pieces; the booths' own procedures join them in a row.
 	 */
 	public static final RegistryObject<Block> BOOTH = REGISTRY.register("booth", () -> new BoothBlock());
 	public static final RegistryObject<Block> CHAIR = REGISTRY.register("chair", () -> new ChairBlock());
@@ -580,8 +580,8 @@ public class BttbModBlocks {
 	public static final RegistryObject<Block> CHUCK_HEAD_4 = REGISTRY.register("chuck_head_4", () -> new ChuckHead4Block());
 	public static final RegistryObject<Block> JASPER_HEAD_2 = REGISTRY.register("jasper_head_2", () -> new JasperHead2Block());
 	/**
-	 * CABARET_PIANO and its left and right parts are three blocks. Placing one does not create the
-	 * others.
+	 * CABARET_PIANO and its left and right parts are three blocks. The piano's procedure places the
+	 * parts beside it.
 	 */
 	public static final RegistryObject<Block> CABARET_PIANO = REGISTRY.register("cabaret_piano", () -> new CabaretPianoBlock());
 	public static final RegistryObject<Block> CABARET_PIANO_LEFT = REGISTRY.register("cabaret_piano_left", () -> new CabaretPianoLeftBlock());

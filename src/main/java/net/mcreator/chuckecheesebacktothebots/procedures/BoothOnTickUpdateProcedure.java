@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BoothOnTickUpdateProcedure {
 	/**
-	 * Seen from the front, a booth with a booth of its colour and facing on its left and right is
-	 * the center piece, one with a neighbour on its right only the left end, one with a neighbour
-	 * on its left only the right end, and a lone one the single booth.
+	 * Seen by someone sitting in it, a booth with a booth of its colour and facing on its left and
+	 * right is the center piece, one with a neighbour on its right only the left end, one with a
+	 * neighbour on its left only the right end, and a lone one the single booth.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -23,8 +23,8 @@ public class BoothOnTickUpdateProcedure {
 		if (!pieces.contains(state.m_60734_()))
 			return;
 		Direction facing = state.m_61143_(HorizontalDirectionalBlock.f_54117_);
-		BlockState left = world.m_8055_(pos.m_121945_(facing.m_122427_()));
-		BlockState right = world.m_8055_(pos.m_121945_(facing.m_122428_()));
+		BlockState left = world.m_8055_(pos.m_121945_(facing.m_122428_()));
+		BlockState right = world.m_8055_(pos.m_121945_(facing.m_122427_()));
 		boolean hasLeft = pieces.contains(left.m_60734_()) && left.m_61143_(HorizontalDirectionalBlock.f_54117_) == facing;
 		boolean hasRight = pieces.contains(right.m_60734_()) && right.m_61143_(HorizontalDirectionalBlock.f_54117_) == facing;
 		Block piece = hasLeft && hasRight ? BttbModBlocks.BOOTH_CENTER.get() : hasRight ? BttbModBlocks.RED_BOOTH_LEFT.get() : hasLeft ? BttbModBlocks.RED_BOOTH_RIGHT.get() : BttbModBlocks.BOOTH.get();
