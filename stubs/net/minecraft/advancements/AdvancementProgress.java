@@ -29,7 +29,4 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> m_8220_() {
-		return List.copyOf(granted);
-	}
 }

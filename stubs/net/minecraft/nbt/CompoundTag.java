@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: numbers, booleans, strings and nested tags. */
 public class CompoundTag implements Tag {
@@ -20,16 +19,8 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public void m_128365_(String key, Tag tag) {
@@ -42,10 +33,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public ListTag m_128437_(String key, int type) {
-		return values.get(key) instanceof ListTag t ? t : new ListTag();
 	}
 
 	public void m_128347_(String key, double v) {

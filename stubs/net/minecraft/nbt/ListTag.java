@@ -11,7 +11,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return copy;
 	}
 
-	public CompoundTag m_128728_(int i) {
-		return get(i) instanceof CompoundTag t ? t : new CompoundTag();
-	}
 }

@@ -25,7 +25,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		return typeSupplier.get();
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

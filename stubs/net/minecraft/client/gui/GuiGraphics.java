@@ -4,8 +4,6 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,11 +13,6 @@ public class GuiGraphics {
 	public final List<ResourceLocation> textures = new ArrayList<>();
 	public final List<String> texts = new ArrayList<>();
 	public final List<LivingEntity> entities = new ArrayList<>();
-	private final PoseStack pose = new PoseStack();
-
-	public PoseStack m_280168_() {
-		return pose;
-	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		textures.add(texture);

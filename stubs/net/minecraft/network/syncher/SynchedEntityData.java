@@ -11,7 +11,6 @@ public class SynchedEntityData {
 	private static int nextId;
 	private final Entity entity;
 	private final Map<Integer, Object> items = new HashMap<>();
-	private boolean dirty;
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -36,11 +35,7 @@ public class SynchedEntityData {
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		m_135370_(key);
-		if (!value.equals(items.put(key.m_135015_(), value)))
-			dirty = true;
+		items.put(key.m_135015_(), value);
 	}
 
-	public boolean m_135352_() {
-		return dirty;
-	}
 }

@@ -24,10 +24,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

@@ -65,10 +65,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -149,10 +145,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return Direction.m_122364_(yRot);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20334_(double x, double y, double z) {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
@@ -221,10 +213,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public Entity m_20202_() {
 		return vehicle;
 	}
@@ -239,9 +227,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		f_19797_++;
-	}
-
-	public void m_6210_() {
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

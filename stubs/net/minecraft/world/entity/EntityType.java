@@ -39,10 +39,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public Component m_20676_() {
 		ResourceLocation id = vanillaId != null ? new ResourceLocation(vanillaId) : ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_());

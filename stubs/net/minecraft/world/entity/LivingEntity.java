@@ -53,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
@@ -66,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();
 		return any;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
@@ -104,10 +96,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;
-	}
-
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	/** Eating takes one from the stack. */

@@ -44,16 +44,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -17,20 +17,8 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
 	}
 
 	/** Right-clicking puts the piece on, swapping out what was worn. */

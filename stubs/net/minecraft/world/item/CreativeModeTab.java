@@ -28,14 +28,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/**
 	 * What the tab shows when opened: its own generator's items, then what mod listeners add
 	 * through BuildCreativeModeTabContentsEvent. The same item twice is an error, as in the game.

@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -66,20 +64,13 @@ public class Item implements ItemLike {
 	/** Food is eaten over its use duration; the host finishes it at once. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_() || (player.m_36324_().m_38702_() >= 20 && !foodProperties.m_38747_()))
+		if (!m_41472_() || player.m_36324_().m_38702_() >= 20)
 			return InteractionResultHolder.m_19098_(stack);
 		return InteractionResultHolder.m_19096_(stack.m_41671_(level, player));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
-	}
-
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, net.minecraft.world.item.TooltipFlag flag) {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

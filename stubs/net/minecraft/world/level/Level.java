@@ -9,7 +9,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -50,10 +49,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
 	}
 
 	public MinecraftServer m_7654_() {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.chuckecheesebacktothebots.client.gui.TokenMachineGUIScreen;
-import net.mcreator.chuckecheesebacktothebots.init.BttbModBlocks;
 import net.mcreator.chuckecheesebacktothebots.init.BttbModItems;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.TokenMachineGUIMenu;
 import net.minecraft.core.BlockPos;

@@ -1,6 +1,5 @@
 package net.mcreator.chuckecheesebacktothebots;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;

@@ -26,10 +26,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean m_171326_(String name) {
-		return children.containsKey(name);
-	}
-
 	public List<Cube> cubes() {
 		return cubes;
 	}

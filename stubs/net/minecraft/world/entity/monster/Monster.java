@@ -2,10 +2,7 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
@@ -13,7 +10,4 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
 }

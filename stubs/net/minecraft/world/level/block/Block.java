@@ -64,10 +64,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);

@@ -21,18 +21,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	public boolean m_26571_() {
-		return target == null;
-	}
-
-	public void m_26573_() {
-		target = null;
-	}
-
-	public Vec3 target() {
-		return target;
-	}
-
 	public void m_7638_() {
 		if (target == null)
 			return;

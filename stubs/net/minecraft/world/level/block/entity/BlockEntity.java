@@ -36,16 +36,8 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58901_() {
-		return remove;
 	}
 
 	public void m_7651_() {
