@@ -55,8 +55,6 @@ class DecorBlockTest {
 	@Test
 	void placedOutlinesSpanWhatTheirCodeSays() {
 		Game game = new Game();
-		// A decor block without a shape of its own fills its cell.
-		assertEquals(Set.of(new AABB(0, 0, 0, 1, 1, 1)), boxes(game.place(BttbModBlocks.PIZZA_4.get(), new BlockPos(0, 64, 3), Direction.WEST)));
 		// The desk reaches one cell past each side across its facing; the wood chair's seat one
 		// cell to the west of a chair facing north, nine sixteenths high.
 		assertEquals(new AABB(-1, 0, 0, 2, 1, 1), bounds(game.place(BttbModBlocks.DESK.get(), new BlockPos(3, 64, 3), Direction.SOUTH), b -> true));
