@@ -9,7 +9,7 @@ public abstract class ClassicJasperSuitItem extends SuitItem {
 	public ClassicJasperSuitItem(ArmorItem.Type type) {
 		super("classic_jasper_suit", type, Modeljasper_vintage_suit.LAYER_LOCATION, root -> {
 			Modeljasper_vintage_suit<?> model = new Modeljasper_vintage_suit<>(root);
-			return Map.of("head", model.head, "body", model.chest, "left_arm", model.left_arm, "right_arm", model.right_arm, "left_leg", model.left_leg, "right_leg", model.right_leg);
+			return Map.of("head", model.head, "body", model.chest, "left_arm", model.left_arm, "right_arm", model.right_arm, "left_leg", model.left_leg, "right_leg", model.right_leg, "left_foot", model.left_foot, "right_foot", model.right_foot);
 		});
 	}
 

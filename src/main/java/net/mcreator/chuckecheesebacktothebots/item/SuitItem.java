@@ -2,6 +2,7 @@ package net.mcreator.chuckecheesebacktothebots.item;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -24,8 +25,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * The suits' shared part: an armour piece of the suit's material, drawn with the parts of its suit
- * model, baked from the model's layer. The parts function names which model part stands for each
- * body part.
+ * model that belong to its slot, baked from the model's layer. The parts function names which
+ * model part stands for each body part, and for each foot where the model has feet.
  */
 public abstract class SuitItem extends ArmorItem {
 	private final String name;
@@ -84,8 +85,18 @@ public abstract class SuitItem extends ArmorItem {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				Map<String, ModelPart> children = new HashMap<>(parts.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)));
-				children.put("hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				Map<String, ModelPart> suit = parts.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
+				Map<String, ModelPart> children = new HashMap<>();
+				for (String part : List.of("head", "hat", "body", "left_arm", "right_arm", "left_leg", "right_leg")) {
+					boolean own = switch (slot) {
+						case HEAD -> part.equals("head");
+						case CHEST -> part.equals("body") || part.endsWith("_arm");
+						default -> part.endsWith("_leg");
+					};
+					// The boots draw the suit's feet where its model has them.
+					String name = slot == EquipmentSlot.FEET && suit.containsKey("left_foot") ? part.replace("_leg", "_foot") : part;
+					children.put(part, own ? suit.get(name) : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				}
 				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), children));
 				armorModel.f_102817_ = living.m_6144_();
 				armorModel.f_102609_ = defaultModel.f_102609_;
