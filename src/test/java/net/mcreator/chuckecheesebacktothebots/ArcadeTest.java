@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.chuckecheesebacktothebots.block.AnimatedBlock;
+import net.mcreator.chuckecheesebacktothebots.block.SketchbookBlock;
 import net.mcreator.chuckecheesebacktothebots.client.gui.PongPaymentScreen;
 import net.mcreator.chuckecheesebacktothebots.client.gui.WhackAMunchPaymentScreen;
 import net.mcreator.chuckecheesebacktothebots.init.BttbModBlocks;
 import net.mcreator.chuckecheesebacktothebots.init.BttbModItems;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.BlockMenu;
+import net.mcreator.chuckecheesebacktothebots.world.inventory.BurgertimePaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.PongPaymentMenu;
+import net.mcreator.chuckecheesebacktothebots.world.inventory.SketchBookPaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.WhackAMunchPaymentMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -68,5 +71,34 @@ class ArcadeTest {
 		assertEquals(4, menu.get().get(1).m_7993_().m_41613_());
 		assertEquals(0, game.level.m_8055_(other).m_61143_(AnimatedBlock.ANIMATION));
 		assertTrue(game.screen() instanceof WhackAMunchPaymentScreen);
+	}
+
+	@Test
+	void burgertimeTurnsOnAsPongDoes() {
+		Game game = new Game();
+		BlockPos pos = new BlockPos(0, 64, 3);
+		pay(game, BttbModItems.BURGERTIME_TOP.get(), pos, 10);
+		game.press(BurgertimePaymentMenu.guistate, "button:button_pay");
+		assertEquals(BttbModBlocks.BURGERTIME_TOP_ON.get(), game.level.m_8055_(pos).m_60734_());
+		assertTrue(game.level.m_7702_(pos).getPersistentData().m_128471_("ON"));
+		assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("bttb:lets_play_a_game"))).m_8193_());
+		assertNull(game.screen());
+		assertEquals(0, game.player.m_150109_().m_18947_(BttbModItems.TOKEN.get()));
+	}
+
+	@Test
+	void sketchbookTurnsOnForFifteenTokensOnly() {
+		Game game = new Game();
+		BlockPos pos = new BlockPos(0, 64, 3);
+		BlockMenu menu = pay(game, BttbModItems.SKETCHBOOK.get(), pos, 14);
+		game.press(SketchBookPaymentMenu.guistate, "button:button_pay");
+		assertEquals(14, menu.get().get(1).m_7993_().m_41613_());
+		assertEquals(0, game.level.m_8055_(pos).m_61143_(SketchbookBlock.BLOCKSTATE));
+		menu.get().get(1).m_7993_().m_41769_(2);
+		menu.m_38946_();
+		game.press(SketchBookPaymentMenu.guistate, "button:button_pay");
+		assertEquals(2, game.level.m_8055_(pos).m_61143_(SketchbookBlock.BLOCKSTATE));
+		assertNull(game.screen());
+		assertEquals(1, game.player.m_150109_().m_18947_(BttbModItems.TOKEN.get()));
 	}
 }

@@ -1,4 +1,14 @@
 package net.mcreator.chuckecheesebacktothebots.block;
 
-public class PackmanOnBlock extends DecorBlock {
+import net.mcreator.chuckecheesebacktothebots.init.BttbModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PackmanOnBlock extends DecorBlock implements EntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return BttbModBlockEntities.PACKMAN_TOP.get().m_155264_(pos, state);
+	}
 }

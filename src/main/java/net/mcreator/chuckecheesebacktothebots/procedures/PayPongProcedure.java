@@ -16,12 +16,18 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class PayPongProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		pay(world, x, y, z, entity, BttbModBlocks.PONG_ON.get());
+	}
+
+	/** Takes the fee of 10, swaps in the machine's lit block, flags it "ON" and grants the advancement. */
+	static void pay(LevelAccessor world, double x, double y, double z, Entity entity, Block lit) {
 		if (entity == null)
 			return;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -47,7 +53,7 @@ public class PayPongProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// Starts from the lit block's default state. Any property the old block lacks
 					// keeps that default.
-					BlockState _bs = BttbModBlocks.PONG_ON.get().m_49966_();
+					BlockState _bs = lit.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -9,9 +9,9 @@ import net.minecraft.world.entity.player.Inventory;
 
 /**
  * The arcade payment screens' shared part: the machine's background, the token slot, and a pay
- * button that runs pay(), which a machine with a payment procedure overrides.
+ * button that runs pay(), which each machine's screen writes to send its button message.
  */
-public class PaymentScreen<T extends BlockMenu> extends MenuScreen<T> {
+public abstract class PaymentScreen<T extends BlockMenu> extends MenuScreen<T> {
 	private final HashMap<String, Object> guistate;
 	Button button_pay;
 
@@ -28,6 +28,5 @@ public class PaymentScreen<T extends BlockMenu> extends MenuScreen<T> {
 		this.m_142416_(button_pay);
 	}
 
-	protected void pay() {
-	}
+	protected abstract void pay();
 }

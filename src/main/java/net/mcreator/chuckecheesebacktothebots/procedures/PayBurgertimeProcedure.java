@@ -1,0 +1,11 @@
+package net.mcreator.chuckecheesebacktothebots.procedures;
+
+import net.mcreator.chuckecheesebacktothebots.init.BttbModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PayBurgertimeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		PayPongProcedure.pay(world, x, y, z, entity, BttbModBlocks.BURGERTIME_TOP_ON.get());
+	}
+}
