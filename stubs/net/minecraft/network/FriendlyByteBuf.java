@@ -44,8 +44,4 @@ public class FriendlyByteBuf {
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}
-
-	public ByteBuf unwrap() {
-		return source;
-	}
 }

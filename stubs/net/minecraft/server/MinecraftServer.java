@@ -111,10 +111,10 @@ public class MinecraftServer {
 	}
 
 	/** A new player object takes the old one's place, as after death or the return from the End. */
-	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
+	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, overworld, old.m_7755_().getString());
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.m_146870_();
 		players.remove(old);
 		join(player);

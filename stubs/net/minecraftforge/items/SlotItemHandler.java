@@ -35,10 +35,6 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
@@ -53,10 +49,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
-	}
-
-	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
 	}
 }

@@ -8,14 +8,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Draws nothing; keeps what a frame would show: textures, texts and entities. */
+/** Draws nothing; keeps what a frame would show: texts and entities. */
 public class GuiGraphics {
-	public final List<ResourceLocation> textures = new ArrayList<>();
 	public final List<String> texts = new ArrayList<>();
 	public final List<LivingEntity> entities = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		textures.add(texture);
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {

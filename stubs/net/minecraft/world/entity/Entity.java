@@ -32,7 +32,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	protected final SynchedEntityData f_19804_;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -146,7 +145,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20334_(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
 	}
 
 	public AABB m_20191_() {

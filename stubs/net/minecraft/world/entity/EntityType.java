@@ -14,20 +14,16 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6f, 1.8f, null, "minecraft:player");
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.25f, 0.25f, null, "minecraft:item");
+	public static final EntityType<Player> f_20532_ = new EntityType<>((t, l) -> null, 0.6f, 1.8f, "minecraft:player");
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((t, l) -> null, 0.25f, 0.25f, "minecraft:item");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String vanillaId;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String vanillaId) {
+	private EntityType(EntityFactory<T> factory, float width, float height, String vanillaId) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.clientFactory = clientFactory;
 		this.vanillaId = vanillaId;
 	}
 
@@ -46,11 +42,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** What Forge's spawn packet builds on the client. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
 
 	/** Creates the entity at the block's bottom centre, lets a mob finish its spawn, and adds it. */
@@ -75,17 +66,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -107,12 +95,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, clientFactory, null);
+			return new EntityType<>(factory, width, height, null);
 		}
 	}
 }

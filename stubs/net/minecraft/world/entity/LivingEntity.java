@@ -104,11 +104,10 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	/** Forge posts LivingTickEvent first; a canceled event skips the tick. */
+	/** Forge posts LivingTickEvent first. */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		activeEffects.values().removeIf(e -> !e.tickDown());
 	}

@@ -38,8 +38,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	/** Fluid ticks asked for with scheduleTick, by position. */
-	public final Map<BlockPos, Integer> scheduledFluidTicks = new HashMap<>();
 	protected long dayTime;
 
 	protected Level(boolean clientSide) {
@@ -95,7 +93,6 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		BlockEntity existing = blockEntities.get(pos);
 		if (existing != null && (old.m_60734_() != block || !state.m_155947_())) {
-			existing.m_7651_();
 			blockEntities.remove(pos);
 			existing = null;
 		}
@@ -107,7 +104,6 @@ public abstract class Level implements LevelAccessor {
 			if (existing == null) {
 				BlockEntity created = ((EntityBlock) block).m_142194_(pos, state);
 				if (created != null) {
-					created.m_142339_(this);
 					blockEntities.put(pos, created);
 				}
 			} else {
@@ -130,7 +126,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** Puts a block entity read from a save back at its position. */
 	public void restoreBlockEntity(BlockEntity blockEntity) {
-		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
@@ -147,7 +142,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduledFluidTicks.put(pos, delay);
 	}
 
 	@Override

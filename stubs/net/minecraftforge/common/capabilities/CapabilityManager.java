@@ -11,12 +11,4 @@ public class CapabilityManager {
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType().replace('$', '.'), Capability::new);
 	}
-
-	static synchronized void register(Class<?> type) {
-		get(type.getName().replace('$', '.')).registered = true;
-	}
-
-	private static Capability<?> get(String name) {
-		return CAPABILITIES.computeIfAbsent(name, Capability::new);
-	}
 }

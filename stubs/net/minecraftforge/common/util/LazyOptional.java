@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (Minecraft 1.20.1): only what the mod calls, not the real class.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -40,10 +39,6 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return isPresent() ? get() : other;
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(get()) : Optional.empty();
 	}
 
 	@SuppressWarnings("unchecked")

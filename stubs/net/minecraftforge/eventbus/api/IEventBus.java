@@ -45,8 +45,7 @@ public class IEventBus {
 		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));
 	}
 
-	/** Returns whether a listener canceled the event. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event))
 				continue;
@@ -54,6 +53,5 @@ public class IEventBus {
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

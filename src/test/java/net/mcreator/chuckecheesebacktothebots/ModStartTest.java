@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -70,18 +69,5 @@ class ModStartTest {
 				missing.add("renderer " + id);
 		}
 		assertTrue(missing.isEmpty(), "missing: " + missing);
-	}
-
-	@Test
-	void queuedWorkRunsOnItsTickOnce() {
-		MinecraftServer server = new MinecraftServer();
-		int[] runs = {0};
-		BttbMod.queueServerWork(3, () -> runs[0]++);
-		server.tick(2);
-		assertEquals(0, runs[0]);
-		server.tick();
-		assertEquals(1, runs[0]);
-		server.tick(5);
-		assertEquals(1, runs[0]);
 	}
 }

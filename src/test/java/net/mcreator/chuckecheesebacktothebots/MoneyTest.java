@@ -29,7 +29,7 @@ class MoneyTest {
 		assertEquals(1200, money(player));
 		assertEquals(1200, money(Minecraft.m_91087_().f_91074_));
 
-		player = server.respawn(player, true);
+		player = server.respawn(player);
 		assertEquals(1200, money(player));
 		assertEquals(1200, money(Minecraft.m_91087_().f_91074_));
 

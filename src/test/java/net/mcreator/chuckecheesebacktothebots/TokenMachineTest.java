@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 /** Job 18: the token machine trades what is paid into slot 1 for tokens in slot 2. */
 class TokenMachineTest {
 	@Test
-	void twentyTokensForTenDollarsAndRefusalBelow() {
+	void fortyTokensForTenDollarsAndRefusalBelow() {
 		Game game = new Game();
 		BlockPos pos = new BlockPos(0, 64, 3);
 		game.place(BttbModItems.TOKEN_MACHINE_BOTTOM.get(), pos, Direction.SOUTH);

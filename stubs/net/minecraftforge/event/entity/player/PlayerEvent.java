@@ -26,28 +26,16 @@ public class PlayerEvent extends LivingEvent {
 		}
 	}
 
-	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) {
-			super(player);
-		}
-	}
-
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player player, Player original, boolean wasDeath) {
+		public Clone(Player player, Player original) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

@@ -3,15 +3,12 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 	private BlockState blockState;
-	private boolean remove;
 	private CompoundTag customPersistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -34,14 +31,6 @@ public class BlockEntity {
 
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public void m_7651_() {
-		this.remove = true;
 	}
 
 	public void m_6596_() {

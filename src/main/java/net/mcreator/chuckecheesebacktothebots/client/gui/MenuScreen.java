@@ -12,8 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * The new screens' shared part, as the first commit's screens do it: the menu's world, player and
- * position, a 176 by 166 background from textures/screens/NAME.png, and escape closing the menu.
+ * The menu screens' shared part: the menu's world, player and position, a 176 by 166 background
+ * from textures/screens/NAME.png, and escape closing the menu.
  */
 public class MenuScreen<T extends BlockMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;

@@ -4,11 +4,11 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	protected EnumProperty(String name, Class<T> clazz, List<T> values) {
-		super(name, clazz, values);
+	protected EnumProperty(String name, List<T> values) {
+		super(name, values);
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
+		return new EnumProperty<>(name, List.of(clazz.getEnumConstants()));
 	}
 }

@@ -6,12 +6,10 @@ import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 	private final List<T> values;
 
-	protected Property(String name, Class<T> clazz, List<T> values) {
+	protected Property(String name, List<T> values) {
 		this.name = name;
-		this.clazz = clazz;
 		this.values = List.copyOf(values);
 	}
 
