@@ -14,21 +14,12 @@ import net.minecraft.resources.ResourceLocation;
 /** One registry: ids in registration order and the objects behind them. */
 public class IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new ConcurrentHashMap<>();
-	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new java.util.IdentityHashMap<>();
 
-	private IForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<V>>) k));
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
+		return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>());
 	}
 
 	public void register(ResourceLocation id, V value) {
