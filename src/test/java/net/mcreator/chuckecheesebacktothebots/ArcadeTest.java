@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.chuckecheesebacktothebots.block.AnimatedBlock;
@@ -14,12 +16,16 @@ import net.mcreator.chuckecheesebacktothebots.init.BttbModBlocks;
 import net.mcreator.chuckecheesebacktothebots.init.BttbModItems;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.BlockMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.BurgertimePaymentMenu;
+import net.mcreator.chuckecheesebacktothebots.world.inventory.CecHoopPaymentMenu;
+import net.mcreator.chuckecheesebacktothebots.world.inventory.CecSkeeballPaymentMenu;
+import net.mcreator.chuckecheesebacktothebots.world.inventory.ClownBlasterPaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.PongPaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.SketchBookPaymentMenu;
 import net.mcreator.chuckecheesebacktothebots.world.inventory.WhackAMunchPaymentMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -71,6 +77,24 @@ class ArcadeTest {
 		assertEquals(4, menu.get().get(1).m_7993_().m_41613_());
 		assertEquals(0, game.level.m_8055_(other).m_61143_(AnimatedBlock.ANIMATION));
 		assertTrue(game.screen() instanceof WhackAMunchPaymentScreen);
+	}
+
+	@Test
+	void ticketsGoToThePayerWhenAnotherPlayerIsFirstInTheLevel() {
+		Map<ItemLike, Map<String, Object>> machines = Map.of(BttbModItems.BASKET.get(), CecHoopPaymentMenu.guistate, BttbModItems.CEC_SKEEBALL.get(), CecSkeeballPaymentMenu.guistate,
+				BttbModItems.CLOWN_BLASTER_ARCADE.get(), ClownBlasterPaymentMenu.guistate, BttbModItems.WHACK_A_MUNCH.get(), WhackAMunchPaymentMenu.guistate);
+		machines.forEach((machine, guistate) -> {
+			Game game = new Game();
+			ServerPlayer payer = game.server.login("Other");
+			BlockPos pos = new BlockPos(0, 64, 3);
+			game.place(machine, pos, Direction.SOUTH);
+			game.use(payer, pos);
+			((BlockMenu) payer.f_36096_).get().get(1).m_5852_(new ItemStack(BttbModItems.TOKEN.get(), 15));
+			game.press(guistate, "button:button_pay");
+			game.server.tick(280);
+			assertEquals(0, game.player.m_150109_().m_18947_(BttbModItems.TICKET.get()));
+			assertTrue(payer.m_150109_().m_18947_(BttbModItems.TICKET.get()) >= 10);
+		});
 	}
 
 	@Test

@@ -17,6 +17,8 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -66,6 +68,22 @@ class DressTest {
 		assertFalse(chuck.m_6084_());
 		game.server.tick();
 		assertFalse(game.level.entities().contains(chuck));
+	}
+
+	@Test
+	void onlyTheClickersOutfitAndKeyCountWithOthersOnline() {
+		Game game = new Game();
+		AnimatronicEntity chuck = AnimatronicTest.spawn(game, BttbModItems.CHUCK_SPAWN_EGG.get(), new BlockPos(0, 64, 5));
+		ServerPlayer clicker = game.server.login("Other");
+		game.server.login("Third");
+		game.hold(BttbModItems.RED_JACKET.get(), 1);
+		game.player.m_20260_(true);
+		clicker.m_36157_(chuck, InteractionHand.MAIN_HAND);
+		assertEquals("chuck", chuck.getTexture());
+		clicker.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BttbModItems.KEY.get()));
+		clicker.m_36157_(chuck, InteractionHand.MAIN_HAND);
+		assertEquals(-25, chuck.getPersistentData().m_128459_("r"));
+		assertTrue(chuck.m_6084_());
 	}
 
 	@Test

@@ -38,7 +38,8 @@ class FirstSpawnTest {
 		assertSpot(costume.getPersistentData(), 8.5, 64, -1.5);
 		assertSpot(chuck.getPersistentData(), -5.5, 65, 1.5);
 		assertEquals(chuck.m_146908_(), chuck.getPersistentData().m_128459_("r"));
-		assertFalse(hellen.getPersistentData().m_128441_("r"));
+		float spawned = hellen.m_146908_();
+		assertEquals(spawned, hellen.getPersistentData().m_128459_("r"));
 		assertEquals(150, costume.m_21124_(MobEffects.f_19597_).m_19564_());
 
 		game.server.tick(10);
@@ -46,7 +47,7 @@ class FirstSpawnTest {
 		hellen.m_146922_(90);
 		costume.m_146922_(-45);
 		game.server.tick(9);
-		assertFalse(hellen.getPersistentData().m_128441_("r"));
+		assertEquals(spawned, hellen.getPersistentData().m_128459_("r"));
 		game.server.tick();
 		assertEquals(90, hellen.getPersistentData().m_128459_("r"));
 		assertEquals(-45, costume.getPersistentData().m_128459_("r"));

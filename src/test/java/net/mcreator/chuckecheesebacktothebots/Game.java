@@ -59,7 +59,12 @@ final class Game {
 
 	/** Right-clicks the block at pos with what the player holds. */
 	InteractionResult use(BlockPos pos) {
-		return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		return use(player, pos);
+	}
+
+	/** Right-clicks the block at pos as who, with what who holds. */
+	InteractionResult use(ServerPlayer who, BlockPos pos) {
+		return level.m_8055_(pos).m_60664_(level, who, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 	}
 
 	/** Right-clicks the entity with what the player holds. */

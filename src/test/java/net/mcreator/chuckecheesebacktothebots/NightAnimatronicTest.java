@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Stream;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.chuckecheesebacktothebots.entity.AnimatronicEntity;
@@ -41,5 +44,18 @@ class NightAnimatronicTest {
 		Entity day = game.level.entities().stream().filter(e -> e.m_6095_() == BttbModEntities.FNACEC_HELLEN.get()).findFirst().orElseThrow();
 		assertEquals(spot, day.m_20183_());
 		assertEquals(30, day.m_146908_());
+	}
+
+	@Test
+	void nightFormsStayOnLaterNightsAndLeaveOnLaterMornings() {
+		Game game = new Game();
+		game.level.m_8615_(2 * 24000 + 20000);
+		List<AnimatronicEntity> nights = Stream.of(BttbModEntities.NIGHT_COSTUM, BttbModEntities.NIGHT_FNACEC_HELLEN, BttbModEntities.NIGHT_FNACEC_JASPER, BttbModEntities.NIGHT_FNACEC_MUNCH,
+				BttbModEntities.NIGHT_FNACEC_PASQUALLY, BttbModEntities.NIGHT_MODERN_CHUCK).map(type -> (AnimatronicEntity) type.get().m_262496_(game.level, new BlockPos(0, 64, 8), MobSpawnType.COMMAND)).toList();
+		game.server.tick();
+		assertTrue(game.level.entities().containsAll(nights));
+		game.level.m_8615_(3 * 24000 + 1000);
+		game.server.tick();
+		assertTrue(nights.stream().noneMatch(game.level.entities()::contains));
 	}
 }

@@ -93,7 +93,7 @@ public class AnimatronicEntity extends Monster implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		this.onRightClick();
+		this.onRightClick(sourceentity);
 		return retval;
 	}
 
@@ -110,7 +110,7 @@ public class AnimatronicEntity extends Monster implements GeoEntity {
 		this.onTick();
 	}
 
-	protected void onRightClick() {
+	protected void onRightClick(Player sourceentity) {
 	}
 
 	protected void onFirstSpawn(LevelAccessor world) {

@@ -4,6 +4,7 @@ import net.mcreator.chuckecheesebacktothebots.init.BttbModEntities;
 import net.mcreator.chuckecheesebacktothebots.procedures.ChuckClickProcedure;
 import net.mcreator.chuckecheesebacktothebots.procedures.ChuckSpawnProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -18,8 +19,8 @@ public class ChuckEntity extends AnimatronicEntity {
 	}
 
 	@Override
-	protected void onRightClick() {
-		ChuckClickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	protected void onRightClick(Player sourceentity) {
+		ChuckClickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	@Override

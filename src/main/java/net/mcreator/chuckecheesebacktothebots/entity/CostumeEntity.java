@@ -5,6 +5,7 @@ import net.mcreator.chuckecheesebacktothebots.procedures.DayOnInitialSpawnProced
 import net.mcreator.chuckecheesebacktothebots.procedures.EmployeeOnEntityTickUpdateProcedure;
 import net.mcreator.chuckecheesebacktothebots.procedures.EmployeeRightClickedOnEntityProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -19,7 +20,7 @@ public class CostumeEntity extends AnimatronicEntity {
 	}
 
 	@Override
-	protected void onRightClick() {
+	protected void onRightClick(Player sourceentity) {
 		EmployeeRightClickedOnEntityProcedure.execute(this);
 	}
 

@@ -4,6 +4,7 @@ import net.mcreator.chuckecheesebacktothebots.init.BttbModEntities;
 import net.mcreator.chuckecheesebacktothebots.procedures.JasperClickProcedure;
 import net.mcreator.chuckecheesebacktothebots.procedures.SpawnProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -18,8 +19,8 @@ public class JasperEntity extends AnimatronicEntity {
 	}
 
 	@Override
-	protected void onRightClick() {
-		JasperClickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	protected void onRightClick(Player sourceentity) {
+		JasperClickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.chuckecheesebacktothebots.init.BttbModEntities;
 import net.mcreator.chuckecheesebacktothebots.procedures.MunchClickProcedure;
 import net.mcreator.chuckecheesebacktothebots.procedures.SpawnProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -18,8 +19,8 @@ public class MunchEntity extends AnimatronicEntity {
 	}
 
 	@Override
-	protected void onRightClick() {
-		MunchClickProcedure.execute(this.m_9236_(), this);
+	protected void onRightClick(Player sourceentity) {
+		MunchClickProcedure.execute(this.m_9236_(), this, sourceentity);
 	}
 
 	@Override

@@ -22,42 +22,40 @@ public class ClownBlasterPayProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		for (Entity entityiterator : new java.util.ArrayList<>(world.m_6907_())) {
-			if ((new Object() {
-				public int getAmount(int sltid) {
-					if (entity instanceof Player _player) {
-						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
-						}
+		if ((new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
 					}
-					return 0;
 				}
-			}.getAmount(1) >= 15)) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (15));
-					_player.f_36096_.m_38946_();
-				}
-				{
-					int _value = 1;
-					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = world.m_8055_(_pos);
-					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
-				}
-				if (entity instanceof Player _player)
-					_player.m_6915_();
-				BttbMod.queueServerWork(160, () -> {
-					if (entityiterator instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(BttbModItems.TICKET.get()).m_41777_();
-						_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), (double) 30, (double) 75));
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
-					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7d You won 30-75 Tickets"), (true));
-				});
+				return 0;
 			}
+		}.getAmount(1) >= 15)) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_((int) (15));
+				_player.f_36096_.m_38946_();
+			}
+			{
+				int _value = 1;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			BttbMod.queueServerWork(160, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(BttbModItems.TICKET.get()).m_41777_();
+					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), (double) 30, (double) 75));
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("\u00A7d You won 30-75 Tickets"), (true));
+			});
 		}
 	}
 }

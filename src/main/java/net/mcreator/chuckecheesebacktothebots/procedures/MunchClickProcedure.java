@@ -6,28 +6,25 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MunchClickProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		for (Entity entityiterator : new java.util.ArrayList<>(world.m_6907_())) {
-			// Only a MunchEntity turns, by 25 for each entry where m_6144_() is true. For example,
-			// two such entries add 50 in one call.
-			if (entity instanceof MunchEntity && entityiterator.m_6144_()) {
-				entity.getPersistentData().m_128347_("r", entity.getPersistentData().m_128459_("r") + 25);
-				{
-					Entity _ent = entity;
-					_ent.m_146922_((float) entity.getPersistentData().m_128459_("r"));
-					_ent.m_146926_((float) 0);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					// The remaining rotation fields receive the same value so none keeps the old
-					// rotation.
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+		// Only a MunchEntity turns, by 25 when the clicker is sneaking.
+		if (entity instanceof MunchEntity && sourceentity.m_6144_()) {
+			entity.getPersistentData().m_128347_("r", entity.getPersistentData().m_128459_("r") + 25);
+			{
+				Entity _ent = entity;
+				_ent.m_146922_((float) entity.getPersistentData().m_128459_("r"));
+				_ent.m_146926_((float) 0);
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.m_5616_(_ent.m_146908_());
+				// The remaining rotation fields receive the same value so none keeps the old
+				// rotation.
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 		}

@@ -21,6 +21,7 @@ public class NightCostumeOnInitialSpawnProcedure {
 		entity.getPersistentData().m_128347_("x", x);
 		entity.getPersistentData().m_128347_("y", y);
 		entity.getPersistentData().m_128347_("z", z);
+		entity.getPersistentData().m_128347_("r", entity.m_146908_());
 		// 180 ticks is nine seconds at 20 ticks per second, at amplifier 150. The two false flags
 		// mean not ambient and no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

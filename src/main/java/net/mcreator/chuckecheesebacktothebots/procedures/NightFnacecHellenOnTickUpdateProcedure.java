@@ -30,7 +30,7 @@ public class NightFnacecHellenOnTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Outside the night window, replace this entity with its daytime form at the saved spot
-		if (!((world.m_8044_() > 18000 && world.m_8044_() < 23000 ? 1 : 0) == 1)) {
+		if (!((world.m_8044_() % 24000 > 18000 && world.m_8044_() % 24000 < 23000 ? 1 : 0) == 1)) {
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("x"), entity.getPersistentData().m_128459_("y"), entity.getPersistentData().m_128459_("z"), 1);
 			if (world instanceof ServerLevel _level) {

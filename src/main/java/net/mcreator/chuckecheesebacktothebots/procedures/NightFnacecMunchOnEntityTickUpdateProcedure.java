@@ -10,14 +10,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NightFnacecMunchOnEntityTickUpdateProcedure {
 	/**
-	 * Called every tick. Both bounds are inclusive here, so 18000 and 24000 count as night, while
-	 * the exclusive checks in other night forms treat them as day.
+	 * Called every tick. The lower bound is inclusive here, so 18000 counts as night, while the
+	 * exclusive checks in other night forms treat it as day.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		// Outside the night window, replace this entity with its daytime form at the saved spot
-		if (!((world.m_8044_() >= 18000 && world.m_8044_() <= 24000 ? 1 : 0) == 1)) {
+		if (!((world.m_8044_() % 24000 >= 18000 && world.m_8044_() % 24000 <= 24000 ? 1 : 0) == 1)) {
 			if (world instanceof ServerLevel _level) {
 				Entity _ent = ((EntityType<?>) BttbModEntities.FNACEC_MUNCH.get()).m_262496_(_level,
 						BlockPos.m_274561_(entity.getPersistentData().m_128459_("x"), entity.getPersistentData().m_128459_("y"), entity.getPersistentData().m_128459_("z")), MobSpawnType.MOB_SUMMONED);

@@ -29,7 +29,7 @@ public class NightFnacecPasquallyOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Outside the night window, replace this entity with its daytime form at the saved spot
-		if (!((world.m_8044_() >= 18000 && world.m_8044_() <= 23000 ? 1 : 0) == 1)) {
+		if (!((world.m_8044_() % 24000 >= 18000 && world.m_8044_() % 24000 <= 23000 ? 1 : 0) == 1)) {
 			if (world instanceof ServerLevel _level) {
 				Entity _ent = ((EntityType<?>) BttbModEntities.FNACEC_PASQUALLY.get()).m_262496_(_level,
 						BlockPos.m_274561_(entity.getPersistentData().m_128459_("x"), entity.getPersistentData().m_128459_("y"), entity.getPersistentData().m_128459_("z")), MobSpawnType.MOB_SUMMONED);

@@ -12,8 +12,8 @@ public class SpawningProcedure {
 		entity.getPersistentData().m_128347_("x", x);
 		entity.getPersistentData().m_128347_("y", y);
 		entity.getPersistentData().m_128347_("z", z);
-		// "r" is taken after a delay of 20, so it holds the facing at that point rather than at
-		// spawn.
+		// "r" holds the facing at spawn, and after a delay of 20 the facing at that point.
+		entity.getPersistentData().m_128347_("r", entity.m_146908_());
 		BttbMod.queueServerWork(20, () -> {
 			entity.getPersistentData().m_128347_("r", entity.m_146908_());
 		});

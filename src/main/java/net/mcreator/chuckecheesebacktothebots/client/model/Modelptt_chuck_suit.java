@@ -113,11 +113,10 @@ public class Modelptt_chuck_suit<T extends Entity> extends EntityModel<T> {
 		// negated form, so each foot stays in line with its leg.
 		this.right_feet.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		// Uses frequency 0.6662 with a PI phase, unlike left_arm, which uses frequency 1 and the
-		// legs' negated form.
+		// The arms use frequency 0.6662, and the right arm's PI phase swings it against the left.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.left_feet.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
 
