@@ -31,11 +31,15 @@ import net.minecraft.world.level.ItemLike;
 
 /** Job 19: arcade machines take their fee in tokens from slot 1 of their payment menu. */
 class ArcadeTest {
-	/** Right-clicks the machine and puts count tokens into slot 1 of the menu it opens. */
 	private static BlockMenu pay(Game game, ItemLike machine, BlockPos pos, int count) {
+		return pay(game, game.player, machine, pos, count);
+	}
+
+	/** Places the machine, right-clicks it as who and puts count tokens into slot 1 of the menu it opens. */
+	private static BlockMenu pay(Game game, ServerPlayer who, ItemLike machine, BlockPos pos, int count) {
 		game.place(machine, pos, Direction.SOUTH);
-		game.use(pos);
-		BlockMenu menu = (BlockMenu) game.player.f_36096_;
+		game.use(who, pos);
+		BlockMenu menu = (BlockMenu) who.f_36096_;
 		menu.get().get(1).m_5852_(new ItemStack(BttbModItems.TOKEN.get(), count));
 		menu.m_38946_();
 		return menu;
@@ -86,10 +90,7 @@ class ArcadeTest {
 		machines.forEach((machine, guistate) -> {
 			Game game = new Game();
 			ServerPlayer payer = game.server.login("Other");
-			BlockPos pos = new BlockPos(0, 64, 3);
-			game.place(machine, pos, Direction.SOUTH);
-			game.use(payer, pos);
-			((BlockMenu) payer.f_36096_).get().get(1).m_5852_(new ItemStack(BttbModItems.TOKEN.get(), 15));
+			pay(game, payer, machine, new BlockPos(0, 64, 3), 15);
 			game.press(guistate, "button:button_pay");
 			game.server.tick(280);
 			assertEquals(0, game.player.m_150109_().m_18947_(BttbModItems.TICKET.get()));
