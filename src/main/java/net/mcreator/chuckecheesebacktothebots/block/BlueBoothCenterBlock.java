@@ -61,7 +61,7 @@ public class BlueBoothCenterBlock extends Block {
 		// Each case is the NORTH shape turned about the vertical axis, so all four must be edited
 		// together. For example, the NORTH box at z 15–16 becomes z 0–1 for SOUTH (16 − z), x 0–1
 		// for EAST (x = 16 − z) and x 15–16 for WEST (x = z).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(0, 4, 15, 16, 7, 16), Shapes.m_83124_(m_49796_(0, 7, 4, 16, 10, 12), Shapes.m_83124_(m_49796_(0, 7, 12, 16, 18, 16), m_49796_(0, 13, 11, 16, 18, 12))));
 			case EAST:

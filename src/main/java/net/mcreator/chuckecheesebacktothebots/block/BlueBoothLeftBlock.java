@@ -63,7 +63,7 @@ public class BlueBoothLeftBlock extends Block {
 		// together. For example, the NORTH panel (0,0,5,1,10,16) becomes (0,0,0,11,10,1) for EAST
 		// with x = 16 − z and z = x. SOUTH uses x = 16 − x and z = 16 − z; WEST uses x = z and z =
 		// 16 − x.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(0, 0, 5, 1, 10, 16), Shapes.m_83124_(m_49796_(0, 5, 4, 1, 10, 5), Shapes.m_83124_(m_49796_(0, 10, 12, 1, 18, 16), Shapes.m_83124_(m_49796_(1, 4, 15, 16, 7, 16),
 						Shapes.m_83124_(m_49796_(1, 7, 4, 16, 10, 12), Shapes.m_83124_(m_49796_(1, 7, 12, 16, 18, 16), m_49796_(1, 13, 11, 16, 18, 12)))))));

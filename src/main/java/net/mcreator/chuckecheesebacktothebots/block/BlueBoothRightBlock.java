@@ -62,7 +62,7 @@ public class BlueBoothRightBlock extends Block {
 		// together. For example, the NORTH panel (15,0,5,16,10,16) becomes (0,0,15,11,10,16) for
 		// EAST with x = 16 − z and z = x. SOUTH gives (0,0,0,1,10,11) and WEST gives
 		// (5,0,0,16,10,1).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(15, 0, 5, 16, 10, 16), Shapes.m_83124_(m_49796_(15, 5, 4, 16, 10, 5), Shapes.m_83124_(m_49796_(15, 10, 12, 16, 18, 16), Shapes.m_83124_(m_49796_(0, 4, 15, 15, 7, 16),
 						Shapes.m_83124_(m_49796_(0, 7, 4, 15, 10, 12), Shapes.m_83124_(m_49796_(0, 7, 12, 15, 18, 16), m_49796_(0, 13, 11, 15, 18, 12)))))));

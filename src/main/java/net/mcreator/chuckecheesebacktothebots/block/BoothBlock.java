@@ -39,7 +39,7 @@ public class BoothBlock extends Block {
 
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Until placement sets a side, the default state faces NORTH.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class BoothBlock extends Block {
 		// Each case holds the same ten boxes turned to its side. EAST is NORTH turned a quarter,
 		// with x becoming 16 minus z and z becoming x. So NORTH's (0,0,5,1,10,16) becomes
 		// (0,0,0,11,10,1).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				// The first six boxes are the side panels at x 0–1 and 15–16. Heights reach 18,
 				// past the 0–16 span of the other axes, so the back rises above the cell.
@@ -139,18 +139,18 @@ public class BoothBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is mapped, since it is the one property this block has.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class BoothCenterBlock extends Block {
 
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until placement sets a side.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class BoothCenterBlock extends Block {
 		VoxelShape shape;
 		// EAST turns NORTH's boxes a quarter, with x = 16 − z and z = x, so (0,4,15,16,7,16)
 		// becomes (0,4,0,1,7,16). WEST uses x = z, giving (15,4,0,16,7,16).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(0, 4, 15, 16, 7, 16),
 						m_49796_(0, 7, 4, 16, 10, 12),
@@ -110,17 +110,17 @@ public class BoothCenterBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

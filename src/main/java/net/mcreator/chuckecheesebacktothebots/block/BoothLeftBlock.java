@@ -46,7 +46,7 @@ public class BoothLeftBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Boxes for NORTH. The other cases are these same boxes turned about the block centre,
 			// so any edit here must be repeated in all four cases.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(15, 10, 12, 16, 18, 16), m_49796_(15, 0, 5, 16, 10, 16), m_49796_(15, 5, 4, 16, 10, 5), m_49796_(0, 4, 15, 15, 7, 16), m_49796_(0, 7, 4, 15, 10, 12),

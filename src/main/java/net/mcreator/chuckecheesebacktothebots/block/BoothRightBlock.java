@@ -49,7 +49,7 @@ public class BoothRightBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Boxes for NORTH. The other cases turn these about the block centre, so any edit must
 			// be repeated in all four cases.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 10, 12, 1, 18, 16), m_49796_(0, 0, 5, 1, 10, 16), m_49796_(0, 5, 4, 1, 10, 5), m_49796_(1, 4, 15, 16, 7, 16), m_49796_(1, 7, 4, 16, 10, 12),

@@ -67,7 +67,7 @@ public class BrickDecorBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The boxes run from -16 to 32 across and reach 32 high, far beyond the 0–16 range the
 			// booth blocks keep to. The panel itself is only half a unit deep (12.5 to 13).
 			case NORTH ->

@@ -77,7 +77,7 @@ public class BrickDecorTwoBlock extends Block implements SimpleWaterloggedBlock 
 		// Each facing has its own rotated copy of the same seven boxes. Coordinates above 16 or
 		// below 0 reach into neighbouring cells. Changing one facing means changing the other
 		// three to match. SOUTH takes the default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 12.5, 32, 20, 13),
 					m_49796_(3, 22, 12.5, 12, 32, 13), m_49796_(12, 22, 12.5, 17, 26, 13), m_49796_(12, 26, 12.5, 15, 28, 13),
 					m_49796_(21, 22, 12.5, 32, 26, 13), m_49796_(17, 22, 12.5, 21, 23, 13), m_49796_(3, 20, 12.5, 32, 22, 13));
@@ -128,7 +128,7 @@ public class BrickDecorTwoBlock extends Block implements SimpleWaterloggedBlock 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, every neighbour update schedules a tick of the held fluid at this
 		// position, using that fluid's own delay.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

@@ -32,7 +32,7 @@ public class CabaretPianoBlock extends Block {
 
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts facing NORTH until placement chooses a side.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class CabaretPianoBlock extends Block {
 		// Three boxes per side: lid, body and the slab at y 10–12. EAST maps x = 16 − z and z = x,
 		// so NORTH's (0,14,1,16,16,10) becomes (6,14,0,15,16,16). WEST maps x = z, giving
 		// (1,14,0,10,16,16).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(0, 14, 1, 16, 16, 10),
 						m_49796_(0, 0, 2, 16, 14, 10),
@@ -102,17 +102,17 @@ public class CabaretPianoBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

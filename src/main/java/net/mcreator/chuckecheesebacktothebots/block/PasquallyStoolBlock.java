@@ -30,7 +30,7 @@ public class PasquallyStoolBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// A new block starts with FACING set to NORTH until placement or rotation sets another
 		// value.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class PasquallyStoolBlock extends Block {
 		// is symmetric about 8, so turning the block changes nothing. A 2-wide post runs from y 0
 		// to 13 and carries a 12-wide top from y 13 to 16. If the design stops being symmetric,
 		// each branch needs its own rotated boxes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83110_(m_49796_(7, 0, 7, 9, 13, 9), m_49796_(2, 13, 2, 14, 16, 14));
 			break;
@@ -79,7 +79,7 @@ public class PasquallyStoolBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

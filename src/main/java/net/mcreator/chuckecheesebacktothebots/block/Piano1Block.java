@@ -31,7 +31,7 @@ public class Piano1Block extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// A new block starts with FACING set to NORTH until placement or rotation sets another
 		// value.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class Piano1Block extends Block {
 		// z, x), WEST maps it to (z, 16 - x), and the default maps it to (16 - x, 16 - z). For
 		// example, the NORTH leg at x 15..21, z 5..11 becomes x 5..11, z 15..21 for EAST. Any edit
 		// to one branch has to be repeated, turned, in the other three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(15, 0, 5, 21, 10, 11), new VoxelShape[]{m_49796_(-5, 0, 5, 1, 10, 11), m_49796_(14, 10, 5, 21, 18, 11), m_49796_(-5, 10, 5, 2, 18, 11),
 					m_49796_(-5, 18, 5, 21, 25, 11), m_49796_(-5, 18, 11, 21, 20, 17)});
@@ -85,7 +85,7 @@ public class Piano1Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

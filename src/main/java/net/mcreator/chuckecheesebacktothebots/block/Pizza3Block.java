@@ -36,7 +36,7 @@ public class Pizza3Block extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// A new block starts with FACING set to NORTH until placement or rotation sets another
 		// value.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class Pizza3Block extends Block {
 		// There are four pieces, 1 unit thick, per facing. Each branch is the NORTH set turned
 		// about the centre at 8. WEST maps (x, z) to (z, 16 - x), so (5,0,8,10,1,15) becomes
 		// (8,0,6,15,1,11).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(5, 0, 8, 10, 1, 15), new VoxelShape[]{m_49796_(5, 0, 1, 10, 1, 8), m_49796_(10, 0, 1, 15, 1, 8), m_49796_(10, 0, 8, 15, 1, 15)});
 			break;
@@ -85,7 +85,7 @@ public class Pizza3Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

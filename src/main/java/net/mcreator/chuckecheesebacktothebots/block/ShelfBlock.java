@@ -37,7 +37,7 @@ public class ShelfBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Both properties need a default here, so a freshly built state is NORTH and not
 		// waterlogged.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class StageSignBlock extends Block
 		// FACING only holds horizontal directions, so default handles SOUTH. Each case places the
 		// same rectangles against a different face: z 14..16 for NORTH, z 0..2 for SOUTH, x 0..2
 		// for EAST and x 14..16 for WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Every pair on the long axis is centred on 8: -10 and 26 sum to 16, as do -16 and
 				// 32. So NORTH and SOUTH share their x values and differ only in z. The long axis

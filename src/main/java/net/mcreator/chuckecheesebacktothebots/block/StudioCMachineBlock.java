@@ -57,7 +57,7 @@ public class StudioCMachineBlock extends Block
 		// These boxes are not centred on 8, unlike the sign's, so the four cases hold genuinely
 		// different numbers. A change to one box has to be repeated in all four. Default handles
 		// SOUTH, the one horizontal facing left.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// NORTH puts the body at z 13..16, and the small frame pieces sit at z 11..13 in
 				// front of it.

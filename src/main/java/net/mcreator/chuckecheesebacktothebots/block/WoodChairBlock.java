@@ -61,7 +61,7 @@ public class WoodChairBlock extends Block implements SimpleWaterloggedBlock
 		// Four legs run from y 0 to 8 under a seat slab at y 8..9. The seat is 32 units long, so
 		// it overhangs one neighbouring cell. That is toward negative x for NORTH (-16..16),
 		// positive x for SOUTH (0..32), negative z for EAST and positive z for WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(shape, m_49796_(12, 0, 10, 14, 8, 12));
 				shape = Shapes.m_83124_(shape, m_49796_(-14, 0, 10, -12, 8, 12));

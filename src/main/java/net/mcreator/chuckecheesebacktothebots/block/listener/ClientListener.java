@@ -73,7 +73,6 @@ import net.mcreator.chuckecheesebacktothebots.block.renderer.WhackAMunchTileRend
 import net.mcreator.chuckecheesebacktothebots.block.renderer.WhackAMunchYellowTileRenderer;
 import net.mcreator.chuckecheesebacktothebots.block.renderer.YellowCecSignTileRenderer;
 import net.mcreator.chuckecheesebacktothebots.init.BttbModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -89,7 +88,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(modid = "bttb", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientListener {
-    // Raw casts let each renderer bind to its wildcard-typed block entity type
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -100,92 +98,92 @@ public class ClientListener {
         // run from earlier startup code would throw. The factory ignores the supplied context and
         // calls a no-argument constructor. It is called again on each resource reload, so a
         // renderer should not count on state surviving from an earlier instance.
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CEC_SIGN.get(), context -> new CecSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.YELLOW_CEC_SIGN.get(), context -> new YellowCecSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.RETRO_SIGN.get(), context -> new RetroSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CHUCK_SIGN.get(), context -> new ChuckSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CEC_SIGN.get(), context -> new CecSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.YELLOW_CEC_SIGN.get(), context -> new YellowCecSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.RETRO_SIGN.get(), context -> new RetroSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CHUCK_SIGN.get(), context -> new ChuckSignTileRenderer());
         // FLAG and the national flags below are separate types. A renderer is looked up by the
         // exact type of the block entity being drawn, so each variant needs its own line even
         // where the blocks look alike.
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.FLAG.get(), context -> new FlagTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.DAWNING.get(), context -> new DawningTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.RED_DAWNING.get(), context -> new RedDawningTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.MODERN_POSTER_CHUCK.get(), context -> new ModernPosterChuckTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CANADIAN_FLAG.get(), context -> new CanadianFlagTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.ITALIAN_FLAG.get(), context -> new ItalianFlagTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.UK_FLAG.get(), context -> new UkFlagTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.GREEK_FLAG.get(), context -> new GreekFlagTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CHUCK_FLAG.get(), context -> new ChuckFlagTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.SIGN_3.get(), context -> new Sign3TileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.SIGN_35.get(), context -> new Sign35TileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.ROUND_SIGN.get(), context -> new RoundSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.PIZZA_SIGN.get(), context -> new PizzaSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.STUDIO_C_WINDOW.get(), context -> new StudioCWindowTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.BIG_STAR_1.get(), context -> new BigStar1TileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.SKEEBALL.get(), context -> new SkeeballTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.BASKET.get(), context -> new BasketTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.DANCE_ARCADE.get(), context -> new DanceArcadeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.PASQUALLY_AMATEUR_HOUR.get(), context -> new PasquallyAmateurHourTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CITYDECOR.get(), context -> new CitydecorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.PTTSIGN.get(), context -> new PttsignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.TICKET_MUNCHER.get(), context -> new TicketMuncherTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CLOWN_BLASTER_ARCADE.get(), context -> new ClownBlasterArcadeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CIRCUS_TIME_ARCADE.get(), context -> new CircusTimeArcadeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CAROUSEL.get(), context -> new CarouselTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.PHOTO_RIDE_COOL.get(), context -> new PhotoRideCoolTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.TUX_PHOTORIDE.get(), context -> new TuxPhotorideTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.RETRO_POINTING_SIGN.get(), context -> new RetroPointingSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.POINTING_SIGN.get(), context -> new PointingSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CLOCK_RIDE.get(), context -> new ClockRideTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.FLAG.get(), context -> new FlagTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.DAWNING.get(), context -> new DawningTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.RED_DAWNING.get(), context -> new RedDawningTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.MODERN_POSTER_CHUCK.get(), context -> new ModernPosterChuckTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CANADIAN_FLAG.get(), context -> new CanadianFlagTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.ITALIAN_FLAG.get(), context -> new ItalianFlagTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.UK_FLAG.get(), context -> new UkFlagTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.GREEK_FLAG.get(), context -> new GreekFlagTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CHUCK_FLAG.get(), context -> new ChuckFlagTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.SIGN_3.get(), context -> new Sign3TileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.SIGN_35.get(), context -> new Sign35TileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.ROUND_SIGN.get(), context -> new RoundSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.PIZZA_SIGN.get(), context -> new PizzaSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.STUDIO_C_WINDOW.get(), context -> new StudioCWindowTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.BIG_STAR_1.get(), context -> new BigStar1TileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.SKEEBALL.get(), context -> new SkeeballTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.BASKET.get(), context -> new BasketTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.DANCE_ARCADE.get(), context -> new DanceArcadeTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.PASQUALLY_AMATEUR_HOUR.get(), context -> new PasquallyAmateurHourTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CITYDECOR.get(), context -> new CitydecorTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.PTTSIGN.get(), context -> new PttsignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.TICKET_MUNCHER.get(), context -> new TicketMuncherTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CLOWN_BLASTER_ARCADE.get(), context -> new ClownBlasterArcadeTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CIRCUS_TIME_ARCADE.get(), context -> new CircusTimeArcadeTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CAROUSEL.get(), context -> new CarouselTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.PHOTO_RIDE_COOL.get(), context -> new PhotoRideCoolTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.TUX_PHOTORIDE.get(), context -> new TuxPhotorideTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.RETRO_POINTING_SIGN.get(), context -> new RetroPointingSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.POINTING_SIGN.get(), context -> new PointingSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CLOCK_RIDE.get(), context -> new ClockRideTileRenderer());
         // The three whack-a-munch variants are distinct types, each bound to its own renderer
         // class. Leaving one out affects only that colour.
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.WHACK_A_MUNCH.get(), context -> new WhackAMunchTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.WHACK_A_MUNCH_YELLOW.get(), context -> new WhackAMunchYellowTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.WHACK_A_MUNCH_COLOR.get(), context -> new WhackAMunchColorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.BLUE_STRIPE_AWNING.get(), context -> new BlueStripeAwningTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.HELI.get(), context -> new HeliTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.THREESTAGETV.get(), context -> new ThreestagetvTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.GUITARE_CUTOUT.get(), context -> new GuitareCutoutTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.DUCK_UMBRELLA.get(), context -> new DuckUmbrellaTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.SPEAKER_CUTOUT.get(), context -> new SpeakerCutoutTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.STAGE_STAR_DECOR.get(), context -> new StageStarDecorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.TODDLER_ZONE.get(), context -> new ToddlerZoneTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CLAPPER_BOARD.get(), context -> new ClapperBoardTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.WHACK_A_MUNCH.get(), context -> new WhackAMunchTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.WHACK_A_MUNCH_YELLOW.get(), context -> new WhackAMunchYellowTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.WHACK_A_MUNCH_COLOR.get(), context -> new WhackAMunchColorTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.BLUE_STRIPE_AWNING.get(), context -> new BlueStripeAwningTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.HELI.get(), context -> new HeliTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.THREESTAGETV.get(), context -> new ThreestagetvTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.GUITARE_CUTOUT.get(), context -> new GuitareCutoutTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.DUCK_UMBRELLA.get(), context -> new DuckUmbrellaTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.SPEAKER_CUTOUT.get(), context -> new SpeakerCutoutTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.STAGE_STAR_DECOR.get(), context -> new StageStarDecorTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.TODDLER_ZONE.get(), context -> new ToddlerZoneTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CLAPPER_BOARD.get(), context -> new ClapperBoardTileRenderer());
         // Open and closed gates are two different types. Whichever one lacks a line here gets no
         // renderer, with no error raised, and shows only its baked block model, if it has one.
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.GATE_OPEN.get(), context -> new GateOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.GATE_CLOSE.get(), context -> new GateCloseTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.GATE_OPEN.get(), context -> new GateOpenTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.GATE_CLOSE.get(), context -> new GateCloseTileRenderer());
         // The renderer class name differs in capitals from the type constant. The pairing is made
         // only by this line, not by any naming rule, so renaming either side needs this entry
         // updated by hand.
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CEC_PLUSH.get(), context -> new CECPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.JASPER_PLUSH.get(), context -> new JasperPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.HELLEN_PLUSH.get(), context -> new HellenPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.STUDIOC_SCREEN.get(), context -> new StudiocScreenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.LONG_SIGN.get(), context -> new LongSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.MUNCH_PLUSH.get(), context -> new MunchPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.PTT_SMALL_SIGN.get(), context -> new PTTSmallSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CEC_SKEEBALL.get(), context -> new CecSkeeballTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CEC_CUTOUT.get(), context -> new CecCutoutTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.JASPER_CUTOUT.get(), context -> new JasperCutoutTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CRUSTY_CUTOUT.get(), context -> new CrustyCutoutTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.PASQUALLY_DOOR.get(), context -> new PasquallyDoorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.PASQUALLY_CUTOUT.get(), context -> new PasquallyCutoutTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.MUNCH_CUTOUT.get(), context -> new MunchCutoutTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.HELLEN_CUTOUT.get(), context -> new HellenCutoutTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.PTT_WARBLETTE.get(), context -> new PttWarbletteTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CALIFORNIA_FLAG.get(), context -> new CaliforniaFlagTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.THIN_PICK_FOOD_SIGN.get(), context -> new ThinPickFoodSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.SKETCHBOOK.get(), context -> new SketchbookTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.CHUCKS_ARCADE_SIGN.get(), context -> new ChucksArcadeSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CEC_PLUSH.get(), context -> new CECPlushTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.JASPER_PLUSH.get(), context -> new JasperPlushTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.HELLEN_PLUSH.get(), context -> new HellenPlushTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.STUDIOC_SCREEN.get(), context -> new StudiocScreenTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.LONG_SIGN.get(), context -> new LongSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.MUNCH_PLUSH.get(), context -> new MunchPlushTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.PTT_SMALL_SIGN.get(), context -> new PTTSmallSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CEC_SKEEBALL.get(), context -> new CecSkeeballTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CEC_CUTOUT.get(), context -> new CecCutoutTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.JASPER_CUTOUT.get(), context -> new JasperCutoutTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CRUSTY_CUTOUT.get(), context -> new CrustyCutoutTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.PASQUALLY_DOOR.get(), context -> new PasquallyDoorTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.PASQUALLY_CUTOUT.get(), context -> new PasquallyCutoutTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.MUNCH_CUTOUT.get(), context -> new MunchCutoutTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.HELLEN_CUTOUT.get(), context -> new HellenCutoutTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.PTT_WARBLETTE.get(), context -> new PttWarbletteTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CALIFORNIA_FLAG.get(), context -> new CaliforniaFlagTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.THIN_PICK_FOOD_SIGN.get(), context -> new ThinPickFoodSignTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.SKETCHBOOK.get(), context -> new SketchbookTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.CHUCKS_ARCADE_SIGN.get(), context -> new ChucksArcadeSignTileRenderer());
         // Storage units 1 to 3 are not listed together. This is harmless because registration is
         // keyed by type, not by position.
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.STORAGE_UNIT_1.get(), context -> new StorageUnit1TileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.PASQUALLY_PLUSH.get(), context -> new PasquallyPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.STORAGE_UNIT_2.get(), context -> new StorageUnit2TileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.STORAGE_UNIT_1.get(), context -> new StorageUnit1TileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.PASQUALLY_PLUSH.get(), context -> new PasquallyPlushTileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.STORAGE_UNIT_2.get(), context -> new StorageUnit2TileRenderer());
         // Any block entity type that gets a custom renderer must also get a line in this method. A
         // type that is registered but missing here still exists in the world and ticks as usual.
         // It simply draws nothing beyond its block model.
-        event.registerBlockEntityRenderer((BlockEntityType) BttbModBlockEntities.STORAGE_UNIT_3.get(), context -> new StorageUnit3TileRenderer());
+        event.registerBlockEntityRenderer(BttbModBlockEntities.STORAGE_UNIT_3.get(), context -> new StorageUnit3TileRenderer());
     }
 }
