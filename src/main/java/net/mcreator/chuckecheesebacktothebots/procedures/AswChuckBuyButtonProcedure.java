@@ -34,10 +34,10 @@ public class AswChuckBuyButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("You bought an animatronic"), (false));
+				_player.m_5661_(Component.m_237113_("You bought an animatronic"), false);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("No money to retreat"), (false));
+				_player.m_5661_(Component.m_237113_("No money to retreat"), false);
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class Button150TTokenGuiProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Not enough money to retreat!"), (true));
+				_player.m_5661_(Component.m_237113_("Not enough money to retreat!"), true);
 		}
 	}
 }

@@ -39,13 +39,13 @@ public class Button90TTokenGuiProcedure {
 		}.getAmount(1) >= 20)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(BttbModItems.TOKEN.get()).m_41777_();
-				_setstack.m_41764_((int) (90));
+				_setstack.m_41764_(90);
 				_player.m_150109_().m_150079_(((Slot) _slots.get(2)).m_7993_());
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (20));
+				((Slot) _slots.get(1)).m_6201_(20);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -62,7 +62,7 @@ public class Button90TTokenGuiProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Not enough money to retreat!"), (true));
+				_player.m_5661_(Component.m_237113_("Not enough money to retreat!"), true);
 		}
 	}
 }

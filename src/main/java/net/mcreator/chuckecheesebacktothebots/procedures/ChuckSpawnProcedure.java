@@ -8,7 +8,7 @@ public class ChuckSpawnProcedure {
 			return;
 		// Sets "alreadyset" to true once. Later calls leave it unchanged.
 		if (!entity.getPersistentData().m_128471_("alreadyset")) {
-			entity.getPersistentData().m_128379_("alreadyset", (true));
+			entity.getPersistentData().m_128379_("alreadyset", true);
 		}
 	}
 }

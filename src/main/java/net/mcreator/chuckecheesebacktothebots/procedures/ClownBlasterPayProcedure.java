@@ -35,7 +35,7 @@ public class ClownBlasterPayProcedure {
 			}
 		}.getAmount(1) >= 15)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (15));
+				((Slot) _slots.get(1)).m_6201_(15);
 				_player.f_36096_.m_38946_();
 			}
 			{
@@ -50,11 +50,11 @@ public class ClownBlasterPayProcedure {
 			BttbMod.queueServerWork(160, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BttbModItems.TICKET.get()).m_41777_();
-					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), (double) 30, (double) 75));
+					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 30, 75));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A7d You won 30-75 Tickets"), (true));
+					_player.m_5661_(Component.m_237113_("\u00A7d You won 30-75 Tickets"), true);
 			});
 		}
 	}

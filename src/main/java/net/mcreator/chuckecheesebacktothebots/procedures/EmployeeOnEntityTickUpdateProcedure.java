@@ -13,9 +13,9 @@ public class EmployeeOnEntityTickUpdateProcedure {
 		// 1.
 		if (!entity.getPersistentData().m_128471_("move")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) (60), (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (60), (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();

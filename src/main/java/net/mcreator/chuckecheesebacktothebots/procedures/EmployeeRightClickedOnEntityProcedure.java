@@ -9,9 +9,9 @@ public class EmployeeRightClickedOnEntityProcedure {
 		// Toggles "move", which the tick procedure reads to choose between applying effects and
 		// calling m_21219_.
 		if (entity.getPersistentData().m_128471_("move")) {
-			entity.getPersistentData().m_128379_("move", (false));
+			entity.getPersistentData().m_128379_("move", false);
 		} else {
-			entity.getPersistentData().m_128379_("move", (true));
+			entity.getPersistentData().m_128379_("move", true);
 		}
 	}
 }

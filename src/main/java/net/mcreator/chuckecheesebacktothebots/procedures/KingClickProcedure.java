@@ -16,7 +16,7 @@ public class KingClickProcedure {
 			{
 				Entity _ent = entity;
 				_ent.m_146922_((float) entity.getPersistentData().m_128459_("r"));
-				_ent.m_146926_((float) 0);
+				_ent.m_146926_(0);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				// Copies the new value into the other rotation fields so they stay equal to

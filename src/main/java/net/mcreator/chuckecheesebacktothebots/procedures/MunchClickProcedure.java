@@ -15,7 +15,7 @@ public class MunchClickProcedure {
 			{
 				Entity _ent = entity;
 				_ent.m_146922_((float) entity.getPersistentData().m_128459_("r"));
-				_ent.m_146926_((float) 0);
+				_ent.m_146926_(0);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				// The remaining rotation fields receive the same value so none keeps the old

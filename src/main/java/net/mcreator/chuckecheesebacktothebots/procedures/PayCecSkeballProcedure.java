@@ -33,22 +33,22 @@ public class PayCecSkeballProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) >= 15) {
+		}.getAmount(1) >= 15) {
 			// Takes exactly the 15-item fee from slot 1 and notifies the menu so the change is
 			// sent out.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 15);
+				((Slot) _slots.get(1)).m_6201_(15);
 				_player.f_36096_.m_38946_();
 			}
 			{
-				int _value = (int) (1);
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				// Only a block with an IntegerProperty named "animation" that allows 1 is
 				// changed. Any other block stays as it is. Flag 3 updates neighbours and
 				// clients.
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -57,13 +57,13 @@ public class PayCecSkeballProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BttbModItems.TICKET.get()).m_41777_();
 					// Each payout draws a fresh count between 30 and 75.
-					_setstack.m_41764_((int) (Mth.m_216263_(RandomSource.m_216327_(), 30, 75)));
+					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 30, 75));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The message shows the range, not the drawn count, and is sent only on the
 				// server side.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("§d You won " + 30 + "-" + 75 + " Tickets"), (true));
+					_player.m_5661_(Component.m_237113_("§d You won " + 30 + "-" + 75 + " Tickets"), true);
 			});
 		}
 	}

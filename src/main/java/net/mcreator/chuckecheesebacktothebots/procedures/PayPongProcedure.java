@@ -41,9 +41,9 @@ public class PayPongProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((1)) >= 10) {
+			}.getAmount(1) >= 10) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) 10);
+					((Slot) _slots.get(1)).m_6201_(10);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player)
@@ -70,12 +70,11 @@ public class PayPongProcedure {
 				// This runs after the swap, so it flags whatever block entity now sits at the
 				// position. The update call sends the new data to clients.
 				if (!world.m_5776_()) {
-					boolean _setval = (true);
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_blockEntity != null)
-						_blockEntity.getPersistentData().m_128379_("ON", _setval);
+						_blockEntity.getPersistentData().m_128379_("ON", true);
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}

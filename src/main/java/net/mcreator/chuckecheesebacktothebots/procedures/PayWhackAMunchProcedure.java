@@ -33,18 +33,18 @@ public class PayWhackAMunchProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) >= 5) {
+		}.getAmount(1) >= 5) {
 			// Fee is 5 here, against 10 for pong and 15 for skee-ball.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 5);
+				((Slot) _slots.get(1)).m_6201_(5);
 				_player.f_36096_.m_38946_();
 			}
 			{
-				int _value = (int) (1);
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -57,7 +57,7 @@ public class PayWhackAMunchProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("§d You won " + 10 + "-" + 25 + " Tickets"), (true));
+					_player.m_5661_(Component.m_237113_("§d You won " + 10 + "-" + 25 + " Tickets"), true);
 			});
 		}
 	}

@@ -10,9 +10,8 @@ public class ResetButtonProcedure {
 		{
 			// Overwrites any current balance and syncs it to the client. Nothing happens if the
 			// capability is absent.
-			double _setval = (double) 531200;
 			entity.getCapability(BttbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.money = _setval;
+				capability.money = 531200;
 				capability.syncPlayerVariables(entity);
 			});
 		}
