@@ -118,17 +118,10 @@ public class BlueBoothLeftBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// This is the same procedure the centre and right pieces use. It gets only the block
 		// position and the player, not the hit point or face.
-		ChairOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		ChairOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		// Reports SUCCESS on every click, whatever the procedure did. The super call's result is
 		// discarded.
 		return InteractionResult.SUCCESS;

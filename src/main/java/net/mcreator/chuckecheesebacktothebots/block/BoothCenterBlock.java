@@ -137,15 +137,8 @@ public class BoothCenterBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The base result is discarded. The chair procedure runs and SUCCESS is always returned.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
-		ChairOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		ChairOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }

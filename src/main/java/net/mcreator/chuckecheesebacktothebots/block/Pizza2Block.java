@@ -108,16 +108,9 @@ public class Pizza2Block extends Block {
 		// The result of super is discarded. This method returns SUCCESS whatever super or the
 		// procedure does.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure gets the world, the player and the block's whole-number position, not the
 		// exact hit point.
-		Pizza2OnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		Pizza2OnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }

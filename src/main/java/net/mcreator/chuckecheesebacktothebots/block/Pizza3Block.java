@@ -103,16 +103,9 @@ public class Pizza3Block extends Block {
 		// The result of super is discarded, and SUCCESS is returned every time, whatever the
 		// procedure does.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the block's whole-number position reaches the procedure, together with the world
 		// and the player.
-		Pizza3OnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		Pizza3OnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }
