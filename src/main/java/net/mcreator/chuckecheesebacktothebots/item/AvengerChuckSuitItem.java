@@ -9,7 +9,7 @@ public abstract class AvengerChuckSuitItem extends SuitItem {
 	public AvengerChuckSuitItem(ArmorItem.Type type) {
 		super("avenger_chuck_suit", type, Modelavenger_chuck_suit.LAYER_LOCATION, root -> {
 			Modelavenger_chuck_suit<?> model = new Modelavenger_chuck_suit<>(root);
-			return Map.of("head", model.head, "body", model.chest, "left_arm", model.leftarm, "right_arm", model.rightarm, "left_leg", model.leftleg, "right_leg", model.rightleg, "left_foot", model.left_feet, "right_foot", model.right_feet);
+			return Map.of("head", model.head, "body", model.chest, "left_arm", model.leftarm, "right_arm", model.rightarm, "left_leg", model.leftleg, "right_leg", model.rightleg, "left_foot", model.left_foot, "right_foot", model.right_foot);
 		});
 	}
 

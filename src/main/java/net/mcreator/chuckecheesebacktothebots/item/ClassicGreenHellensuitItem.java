@@ -9,7 +9,7 @@ public abstract class ClassicGreenHellensuitItem extends SuitItem {
 	public ClassicGreenHellensuitItem(ArmorItem.Type type) {
 		super("classic_green_hellensuit", type, ModelHelenVintageWalksAround_Converted.LAYER_LOCATION, root -> {
 			ModelHelenVintageWalksAround_Converted<?> model = new ModelHelenVintageWalksAround_Converted<>(root);
-			return Map.of("head", model.Head, "body", model.BodyTorso, "left_arm", model.left_arm, "right_arm", model.right_arm, "left_leg", model.left_leg, "right_leg", model.right_leg, "left_foot", model.left_foot, "right_foot", model.right_food);
+			return Map.of("head", model.Head, "body", model.BodyTorso, "left_arm", model.left_arm, "right_arm", model.right_arm, "left_leg", model.left_leg, "right_leg", model.right_leg, "left_foot", model.left_foot, "right_foot", model.right_foot);
 		});
 	}
 

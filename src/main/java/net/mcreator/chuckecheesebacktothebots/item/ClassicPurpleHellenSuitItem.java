@@ -9,7 +9,7 @@ public abstract class ClassicPurpleHellenSuitItem extends SuitItem {
 	public ClassicPurpleHellenSuitItem(ArmorItem.Type type) {
 		super("classic_purple_hellen_suit", type, ModelHelenVintageWalksAround_Converted.LAYER_LOCATION, root -> {
 			ModelHelenVintageWalksAround_Converted<?> model = new ModelHelenVintageWalksAround_Converted<>(root);
-			return Map.of("head", model.Head, "body", model.BodyTorso, "left_arm", model.left_arm, "right_arm", model.right_arm, "left_leg", model.left_leg, "right_leg", model.right_leg, "left_foot", model.left_foot, "right_foot", model.right_food);
+			return Map.of("head", model.Head, "body", model.BodyTorso, "left_arm", model.left_arm, "right_arm", model.right_arm, "left_leg", model.left_leg, "right_leg", model.right_leg, "left_foot", model.left_foot, "right_foot", model.right_foot);
 		});
 	}
 

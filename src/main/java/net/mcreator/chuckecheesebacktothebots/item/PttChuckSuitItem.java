@@ -9,7 +9,7 @@ public abstract class PttChuckSuitItem extends SuitItem {
 	public PttChuckSuitItem(ArmorItem.Type type) {
 		super("ptt_chuck_suit", type, Modelptt_chuck_suit.LAYER_LOCATION, root -> {
 			Modelptt_chuck_suit<?> model = new Modelptt_chuck_suit<>(root);
-			return Map.of("head", model.head, "body", model.chest, "left_arm", model.left_arm, "right_arm", model.right_arm, "left_leg", model.left_leg, "right_leg", model.right_leg, "left_foot", model.left_feet, "right_foot", model.right_feet);
+			return Map.of("head", model.head, "body", model.chest, "left_arm", model.left_arm, "right_arm", model.right_arm, "left_leg", model.left_leg, "right_leg", model.right_leg, "left_foot", model.left_foot, "right_foot", model.right_foot);
 		});
 	}
 

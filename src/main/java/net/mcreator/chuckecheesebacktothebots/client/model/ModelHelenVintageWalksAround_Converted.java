@@ -32,7 +32,7 @@ public class ModelHelenVintageWalksAround_Converted<T extends Entity> extends En
 	public final ModelPart left_leg;
 	public final ModelPart left_foot;
 	public final ModelPart right_leg;
-	public final ModelPart right_food;
+	public final ModelPart right_foot;
 
 	/**
 	 * Part names and parent chain must match createBodyLayer exactly, including "right_food".
@@ -49,7 +49,7 @@ public class ModelHelenVintageWalksAround_Converted<T extends Entity> extends En
 		this.left_leg = root.m_171324_("left_leg");
 		this.left_foot = root.m_171324_("left_foot");
 		this.right_leg = root.m_171324_("right_leg");
-		this.right_food = root.m_171324_("right_food");
+		this.right_foot = root.m_171324_("right_food");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -116,7 +116,7 @@ public class ModelHelenVintageWalksAround_Converted<T extends Entity> extends En
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// Each foot gets the same expression as its leg, keeping the separate parts together. Left
 		// and right legs use factors -1 and +1, so they swing opposite each other.
-		this.right_food.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_foot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The arms use factor 0.6662 rather than the legs' 1.0. The right arm's extra π puts it
 		// out of phase with the left arm.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
@@ -139,6 +139,6 @@ public class ModelHelenVintageWalksAround_Converted<T extends Entity> extends En
 		this.left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.left_foot.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		this.right_food.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		this.right_foot.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

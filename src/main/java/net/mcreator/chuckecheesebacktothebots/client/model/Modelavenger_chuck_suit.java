@@ -22,9 +22,9 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelavenger_chuck_suit<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bttb", "modelavenger_chuck_suit"), "main");
-	public final ModelPart left_feet;
+	public final ModelPart left_foot;
 	public final ModelPart leftleg;
-	public final ModelPart right_feet;
+	public final ModelPart right_foot;
 	public final ModelPart rightleg;
 	public final ModelPart leftarm;
 	public final ModelPart rightarm;
@@ -37,9 +37,9 @@ public class Modelavenger_chuck_suit<T extends Entity> extends EntityModel<T> {
 	 * head rather than root because it is declared as a child of head, so it turns with the head.
 	 */
 	public Modelavenger_chuck_suit(ModelPart root) {
-		this.left_feet = root.m_171324_("left_feet");
+		this.left_foot = root.m_171324_("left_feet");
 		this.leftleg = root.m_171324_("leftleg");
-		this.right_feet = root.m_171324_("right_feet");
+		this.right_foot = root.m_171324_("right_feet");
 		this.rightleg = root.m_171324_("rightleg");
 		this.leftarm = root.m_171324_("leftarm");
 		this.rightarm = root.m_171324_("rightarm");
@@ -100,11 +100,11 @@ public class Modelavenger_chuck_suit<T extends Entity> extends EntityModel<T> {
 		// cycle more slowly than the legs. Adding π to the right arm is the same as negating it,
 		// so the two arms are always opposite. With limbSwing 0 and limbSwingAmount 1, the result
 		// is right leg +1, left leg −1, right arm −1 and left arm +1 radian.
-		this.right_feet.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_foot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.left_feet.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_foot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
@@ -112,9 +112,9 @@ public class Modelavenger_chuck_suit<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only root-level parts are drawn here. The hat is drawn through head, because it is
 		// head's child.
-		left_feet.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_foot.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		right_feet.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_foot.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -23,29 +23,29 @@ import net.minecraft.world.entity.Entity;
 public class Modelptt_chuck_suit<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bttb", "modelptt_chuck_suit"), "main");
 	public final ModelPart head;
-	public final ModelPart snooth;
+	public final ModelPart snout;
 	public final ModelPart mouth;
 	public final ModelPart right_leg;
 	public final ModelPart left_leg;
-	public final ModelPart right_feet;
-	public final ModelPart left_feet;
+	public final ModelPart right_foot;
+	public final ModelPart left_foot;
 	public final ModelPart right_arm;
 	public final ModelPart left_arm;
 	public final ModelPart chest;
 	public final ModelPart bb_main;
 
 	/**
-	 * Expects a root baked from createBodyLayer's mesh. snooth is looked up under head, and mouth
-	 * under snooth, because that is where they are attached, not on root.
+	 * Expects a root baked from createBodyLayer's mesh. snout is looked up under head, and mouth
+	 * under snout, because that is where they are attached, not on root.
 	 */
 	public Modelptt_chuck_suit(ModelPart root) {
 		this.head = root.m_171324_("head");
-		this.snooth = this.head.m_171324_("snooth");
-		this.mouth = this.snooth.m_171324_("mouth");
+		this.snout = this.head.m_171324_("snooth");
+		this.mouth = this.snout.m_171324_("mouth");
 		this.right_leg = root.m_171324_("right_leg");
 		this.left_leg = root.m_171324_("left_leg");
-		this.right_feet = root.m_171324_("right_feet");
-		this.left_feet = root.m_171324_("left_feet");
+		this.right_foot = root.m_171324_("right_feet");
+		this.left_foot = root.m_171324_("left_feet");
 		this.right_arm = root.m_171324_("right_arm");
 		this.left_arm = root.m_171324_("left_arm");
 		this.chest = root.m_171324_("chest");
@@ -65,13 +65,13 @@ public class Modelptt_chuck_suit<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		// Placed at (0, -4, -4) relative to the head pivot and tilted 0.1745 rad (about 10
 		// degrees), so it turns with the head.
-		PartDefinition snooth = head.m_171599_("snooth",
+		PartDefinition snout = head.m_171599_("snooth",
 				CubeListBuilder.m_171558_().m_171514_(36, 7).m_171488_(-1.5F, -1.5F, -4.5F, 3.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(48, 21).m_171488_(1.5F, -0.5F, -4.5F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(48, 27).m_171488_(-2.5F, -0.5F, -4.5F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(38, 50)
 						.m_171488_(-1.0F, -1.0F, -6.5F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(26, 36).m_171488_(-1.0F, 1.5F, -4.5F, 2.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -4.0F, -4.0F, 0.1745F, 0.0F, 0.0F));
-		// Child of snooth, so its 0.3491 rad (about 20 degrees) adds to snooth's 10, giving about
+		// Child of snout, so its 0.3491 rad (about 20 degrees) adds to snout's 10, giving about
 		// 30 degrees relative to the head.
-		snooth.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-3.0F, -0.5F, -3.5F, 4.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 2.0F, 0.0F, 0.3491F, 0.0F, 0.0F));
+		snout.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-3.0F, -0.5F, -3.5F, 4.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 2.0F, 0.0F, 0.3491F, 0.0F, 0.0F));
 		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-3.0F, 0.0F, -2.0F, 5.0F, 8.0F, 4.0F, new CubeDeformation(0.5F)),
 				PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
 		// Reuses right_leg's texture offset (0, 36). The flag is switched on before this cube and
@@ -109,19 +109,19 @@ public class Modelptt_chuck_suit<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians: 90 / (180 / PI) is about 1.571.
 		this.head.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
-		// right_feet and right_leg share this formula, and left_leg and left_feet share its
+		// right_foot and right_leg share this formula, and left_leg and left_foot share its
 		// negated form, so each foot stays in line with its leg.
-		this.right_feet.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_foot.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// The arms use frequency 0.6662, and the right arm's PI phase swings it against the left.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.left_feet.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.left_foot.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
 
 	/**
-	 * head draws snooth and mouth as its children, and bb_main draws cube_r1, so none of those get
+	 * head draws snout and mouth as its children, and bb_main draws cube_r1, so none of those get
 	 * their own call. chest is drawn but never posed in m_6973_.
 	 */
 	@Override
@@ -129,8 +129,8 @@ public class Modelptt_chuck_suit<T extends Entity> extends EntityModel<T> {
 		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		right_leg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		left_leg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		right_feet.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		left_feet.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_foot.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_foot.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		right_arm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		left_arm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		chest.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

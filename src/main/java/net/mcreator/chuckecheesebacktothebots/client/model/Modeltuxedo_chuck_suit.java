@@ -22,10 +22,10 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modeltuxedo_chuck_suit<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bttb", "modeltuxedo_chuck_suit"), "main");
-	public final ModelPart left_feet;
+	public final ModelPart left_foot;
 	public final ModelPart leftleg;
 	public final ModelPart rightleg;
-	public final ModelPart right_feet;
+	public final ModelPart right_foot;
 	public final ModelPart leftarm;
 	public final ModelPart rightarm;
 	public final ModelPart chest;
@@ -33,10 +33,10 @@ public class Modeltuxedo_chuck_suit<T extends Entity> extends EntityModel<T> {
 	public final ModelPart hat;
 
 	public Modeltuxedo_chuck_suit(ModelPart root) {
-		this.left_feet = root.m_171324_("left_feet");
+		this.left_foot = root.m_171324_("left_feet");
 		this.leftleg = root.m_171324_("leftleg");
 		this.rightleg = root.m_171324_("rightleg");
-		this.right_feet = root.m_171324_("right_feet");
+		this.right_foot = root.m_171324_("right_feet");
 		this.leftarm = root.m_171324_("leftarm");
 		this.rightarm = root.m_171324_("rightarm");
 		this.chest = root.m_171324_("chest");
@@ -91,15 +91,15 @@ public class Modeltuxedo_chuck_suit<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians: 45 / (180 / PI) is about 0.785.
 		this.head.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
-		// Same formula and pivot as rightleg, and left_feet matches leftleg, so each foot moves
+		// Same formula and pivot as rightleg, and left_foot matches leftleg, so each foot moves
 		// with its leg.
-		this.right_feet.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_foot.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Both arms use frequency 0.6662. The added PI sets the right arm's phase PI apart from
 		// the left arm's.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.left_feet.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.left_foot.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
@@ -108,10 +108,10 @@ public class Modeltuxedo_chuck_suit<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		left_feet.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_foot.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		right_feet.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_foot.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		chest.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
