@@ -94,8 +94,8 @@ public abstract class SuitItem extends ArmorItem {
 						default -> part.endsWith("_leg");
 					};
 					// The boots draw the suit's feet where its model has them.
-					String name = slot == EquipmentSlot.FEET && suit.containsKey("left_foot") ? part.replace("_leg", "_foot") : part;
-					children.put(part, own ? suit.get(name) : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+					String modelPart = slot == EquipmentSlot.FEET && suit.containsKey("left_foot") ? part.replace("_leg", "_foot") : part;
+					children.put(part, own ? suit.get(modelPart) : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
 				}
 				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), children));
 				armorModel.f_102817_ = living.m_6144_();

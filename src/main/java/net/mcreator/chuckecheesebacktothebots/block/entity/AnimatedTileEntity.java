@@ -28,14 +28,14 @@ public class AnimatedTileEntity extends BlockEntity implements GeoBlockEntity {
 		super(type, pos, state);
 	}
 
-	private int valueOf(String name) {
+	private int intPropertyValue(String name) {
 		BlockState state = this.m_58900_();
 		return state.m_60734_().m_49965_().m_61081_(name) instanceof IntegerProperty property ? state.m_61143_(property) : 0;
 	}
 
 	private PlayState predicate(AnimationState<AnimatedTileEntity> event) {
-		this.blockstateNew = valueOf("blockstate");
-		return event.setAndContinue(RawAnimation.begin().thenLoop(String.valueOf(valueOf("animation"))));
+		this.blockstateNew = intPropertyValue("blockstate");
+		return event.setAndContinue(RawAnimation.begin().thenLoop(String.valueOf(intPropertyValue("animation"))));
 	}
 
 	@Override

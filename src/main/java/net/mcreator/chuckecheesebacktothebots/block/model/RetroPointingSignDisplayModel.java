@@ -21,7 +21,7 @@ public class RetroPointingSignDisplayModel extends GeoModel<RetroPointingSignDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RetroPointingSignDisplayItem entity) {
+	public ResourceLocation getTextureResource(RetroPointingSignDisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/retro_pointing_sign.png");
 	}
 }

@@ -21,7 +21,7 @@ public class RetroSignDisplayModel extends GeoModel<RetroSignDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RetroSignDisplayItem entity) {
+	public ResourceLocation getTextureResource(RetroSignDisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/sign_2.png");
 	}
 }

@@ -21,7 +21,7 @@ public class RoundSignDisplayModel extends GeoModel<RoundSignDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RoundSignDisplayItem entity) {
+	public ResourceLocation getTextureResource(RoundSignDisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/sign_4.png");
 	}
 }

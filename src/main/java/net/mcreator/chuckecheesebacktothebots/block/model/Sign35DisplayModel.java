@@ -21,7 +21,7 @@ public class Sign35DisplayModel extends GeoModel<Sign35DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Sign35DisplayItem entity) {
+	public ResourceLocation getTextureResource(Sign35DisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/sign_3.5.png");
 	}
 }

@@ -21,7 +21,7 @@ public class Sign3DisplayModel extends GeoModel<Sign3DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Sign3DisplayItem entity) {
+	public ResourceLocation getTextureResource(Sign3DisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/sign_3.png");
 	}
 }

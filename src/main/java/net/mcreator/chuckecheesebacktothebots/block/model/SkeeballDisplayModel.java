@@ -21,7 +21,7 @@ public class SkeeballDisplayModel extends GeoModel<SkeeballDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SkeeballDisplayItem entity) {
+	public ResourceLocation getTextureResource(SkeeballDisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/cec_red_skeeball.png");
 	}
 }

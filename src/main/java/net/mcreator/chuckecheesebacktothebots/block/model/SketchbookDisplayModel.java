@@ -21,7 +21,7 @@ public class SketchbookDisplayModel extends GeoModel<SketchbookDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SketchbookDisplayItem entity) {
+	public ResourceLocation getTextureResource(SketchbookDisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/sketchbook_arcade.png");
 	}
 }

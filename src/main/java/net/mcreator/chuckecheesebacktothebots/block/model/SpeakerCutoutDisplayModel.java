@@ -21,7 +21,7 @@ public class SpeakerCutoutDisplayModel extends GeoModel<SpeakerCutoutDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SpeakerCutoutDisplayItem entity) {
+	public ResourceLocation getTextureResource(SpeakerCutoutDisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/speaker_cutout.png");
 	}
 }

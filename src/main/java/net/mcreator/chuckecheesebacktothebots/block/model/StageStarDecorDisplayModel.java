@@ -21,7 +21,7 @@ public class StageStarDecorDisplayModel extends GeoModel<StageStarDecorDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(StageStarDecorDisplayItem entity) {
+	public ResourceLocation getTextureResource(StageStarDecorDisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/star_stage_decor.png");
 	}
 }

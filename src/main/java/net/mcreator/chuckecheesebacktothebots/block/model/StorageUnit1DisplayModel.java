@@ -21,7 +21,7 @@ public class StorageUnit1DisplayModel extends GeoModel<StorageUnit1DisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(StorageUnit1DisplayItem entity) {
+	public ResourceLocation getTextureResource(StorageUnit1DisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/storage_unit_1.png");
 	}
 }

@@ -21,7 +21,7 @@ public class StorageUnit2DisplayModel extends GeoModel<StorageUnit2DisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(StorageUnit2DisplayItem entity) {
+	public ResourceLocation getTextureResource(StorageUnit2DisplayItem animatable) {
 		return new ResourceLocation("bttb", "textures/block/storage_unit_2.png");
 	}
 }

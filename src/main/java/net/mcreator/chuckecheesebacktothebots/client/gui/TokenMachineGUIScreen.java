@@ -36,7 +36,7 @@ public class TokenMachineGUIScreen extends AbstractContainerScreen<TokenMachineG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 219 x 179 must match the region and texture size drawn on line 52. Change all of them
+		// 219 x 179 must match the region and texture size drawn in m_7286_. Change all of them
 		// together.
 		this.f_97726_ = 219;
 		this.f_97727_ = 179;

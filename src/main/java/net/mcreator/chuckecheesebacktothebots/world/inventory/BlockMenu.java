@@ -59,7 +59,7 @@ public class BlockMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	}
 
 	/** Opens the menu the factory builds for the block at pos, as a block's right-click does. */
-	public static void open(Player player, BlockPos pos, String title, IContainerFactory<?> menu) {
+	public static void open(Player player, BlockPos pos, String title, IContainerFactory<?> menuFactory) {
 		if (player instanceof ServerPlayer serverPlayer)
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
@@ -69,7 +69,7 @@ public class BlockMenu extends AbstractContainerMenu implements Supplier<Map<Int
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 	}
