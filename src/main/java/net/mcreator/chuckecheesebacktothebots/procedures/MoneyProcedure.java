@@ -9,6 +9,6 @@ public class MoneyProcedure {
 			return "";
 		// Falls back to a new PlayerVariables when the capability is absent, showing its default
 		// money. A null entity gives "", not "$".
-		return "$" + ((BttbModVariables.PlayerVariables) entity.getCapability(BttbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BttbModVariables.PlayerVariables())).money;
+		return "$" + entity.getCapability(BttbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BttbModVariables.PlayerVariables()).money;
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.chuckecheesebacktothebots.init.BttbModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,11 +15,10 @@ public class NightCostumeOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double costume_look = 0;
 		// Outside the night window, replace this entity with its daytime form at the saved spot
 		if (!((world.m_8044_() % 24000 > 18000 && world.m_8044_() % 24000 < 24000 ? 1 : 0) == 1)) {
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = ((EntityType<?>) BttbModEntities.COSTUME.get()).m_262496_(_level,
+				Entity _ent = BttbModEntities.COSTUME.get().m_262496_(_level,
 						BlockPos.m_274561_(entity.getPersistentData().m_128459_("x"), entity.getPersistentData().m_128459_("y"), entity.getPersistentData().m_128459_("z")), MobSpawnType.MOB_SUMMONED);
 				// If the spawn yields null, no daytime form appears, but this entity is still
 				// removed below.

@@ -26,12 +26,9 @@ public class NightCostumeOnInitialSpawnProcedure {
 		// mean not ambient and no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 150, false, false));
-		{
-			Entity _ent = entity;
-			// Save the facing once the entity has settled after spawning
-			BttbMod.queueServerWork(20, () -> {
-				_ent.getPersistentData().m_128347_("r", _ent.m_146908_());
-			});
-		}
+		// Save the facing once the entity has settled after spawning
+		BttbMod.queueServerWork(20, () -> {
+			entity.getPersistentData().m_128347_("r", entity.m_146908_());
+		});
 	}
 }

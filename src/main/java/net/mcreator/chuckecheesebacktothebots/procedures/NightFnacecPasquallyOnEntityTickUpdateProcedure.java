@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,7 +30,7 @@ public class NightFnacecPasquallyOnEntityTickUpdateProcedure {
 		// Outside the night window, replace this entity with its daytime form at the saved spot
 		if (!((world.m_8044_() % 24000 >= 18000 && world.m_8044_() % 24000 <= 23000 ? 1 : 0) == 1)) {
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = ((EntityType<?>) BttbModEntities.FNACEC_PASQUALLY.get()).m_262496_(_level,
+				Entity _ent = BttbModEntities.FNACEC_PASQUALLY.get().m_262496_(_level,
 						BlockPos.m_274561_(entity.getPersistentData().m_128459_("x"), entity.getPersistentData().m_128459_("y"), entity.getPersistentData().m_128459_("z")), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
 					_ent.m_146922_((float) entity.getPersistentData().m_128459_("r"));
@@ -67,8 +66,7 @@ public class NightFnacecPasquallyOnEntityTickUpdateProcedure {
 				{
 					// Iterates over a copy of the player list. Every ServerPlayer in the world
 					// gets the remaining criteria, wherever they stand.
-					List<Entity> _pl = new ArrayList<>(world.m_6907_());
-					for (Entity entityiterator : _pl) {
+					for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bttb:quiet_on_the_set"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

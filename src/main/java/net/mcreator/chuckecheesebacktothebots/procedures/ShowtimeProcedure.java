@@ -24,27 +24,23 @@ public class ShowtimeProcedure {
 			// Checkbox throws ClassCastException.
 			if (((guistate.containsKey("checkbox:five") ? ((Checkbox) guistate.get("checkbox:five")).m_93840_() : false))) {
 				{
-					boolean _setval = true;
 					// Each flag is synced right after it is written, so clients see showtime and
 					// show change separately.
-					BttbModVariables.MapVariables.get(world).showtime = _setval;
+					BttbModVariables.MapVariables.get(world).showtime = true;
 					BttbModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					boolean _setval = true;
-					BttbModVariables.MapVariables.get(world).show = _setval;
+					BttbModVariables.MapVariables.get(world).show = true;
 					BttbModVariables.MapVariables.get(world).syncData(world);
 				}
 				// Queued once per entity in the loop, so N entries queue N identical resets.
 				BttbMod.queueServerWork(6000, () -> {
 					{
-						boolean _setval = false;
-						BttbModVariables.MapVariables.get(world).showtime = _setval;
+						BttbModVariables.MapVariables.get(world).showtime = false;
 						BttbModVariables.MapVariables.get(world).syncData(world);
 					}
 					{
-						boolean _setval = false;
-						BttbModVariables.MapVariables.get(world).show = _setval;
+						BttbModVariables.MapVariables.get(world).show = false;
 						BttbModVariables.MapVariables.get(world).syncData(world);
 					}
 				});
@@ -52,25 +48,21 @@ public class ShowtimeProcedure {
 					_player.m_6915_();
 			} else if (((guistate.containsKey("checkbox:ten") ? ((Checkbox) guistate.get("checkbox:ten")).m_93840_() : false))) {
 				{
-					boolean _setval = true;
-					BttbModVariables.MapVariables.get(world).showtime = _setval;
+					BttbModVariables.MapVariables.get(world).showtime = true;
 					BttbModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					boolean _setval = true;
-					BttbModVariables.MapVariables.get(world).show = _setval;
+					BttbModVariables.MapVariables.get(world).show = true;
 					BttbModVariables.MapVariables.get(world).syncData(world);
 				}
 				// Twice the delay of the "five" branch: 12000 against 6000.
 				BttbMod.queueServerWork(12000, () -> {
 					{
-						boolean _setval = false;
-						BttbModVariables.MapVariables.get(world).showtime = _setval;
+						BttbModVariables.MapVariables.get(world).showtime = false;
 						BttbModVariables.MapVariables.get(world).syncData(world);
 					}
 					{
-						boolean _setval = false;
-						BttbModVariables.MapVariables.get(world).show = _setval;
+						BttbModVariables.MapVariables.get(world).show = false;
 						BttbModVariables.MapVariables.get(world).syncData(world);
 					}
 				});
