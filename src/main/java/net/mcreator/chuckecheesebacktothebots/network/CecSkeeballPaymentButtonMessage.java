@@ -1,7 +1,7 @@
 package net.mcreator.chuckecheesebacktothebots.network;
 
 import net.mcreator.chuckecheesebacktothebots.BttbMod;
-import net.mcreator.chuckecheesebacktothebots.procedures.PayCecSkeballProcedure;
+import net.mcreator.chuckecheesebacktothebots.procedures.PayCecSkeeballProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -31,7 +31,7 @@ public class CecSkeeballPaymentButtonMessage extends ButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			PayCecSkeballProcedure.execute(world, x, y, z, entity);
+			PayCecSkeeballProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
