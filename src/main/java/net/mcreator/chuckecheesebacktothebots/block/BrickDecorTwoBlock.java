@@ -103,8 +103,7 @@ public class BrickDecorTwoBlock extends Block implements SimpleWaterloggedBlock 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block is waterlogged only when the fluid type at the placement position is exactly
 		// Fluids.f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override

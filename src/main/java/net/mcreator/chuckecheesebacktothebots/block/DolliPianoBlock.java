@@ -18,10 +18,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/**
- * The shape reaches well beyond its own block. Only the shape switch differs from the other blocks
- * in this package.
- */
+/** The shape reaches well beyond its own block. */
 public class DolliPianoBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 

@@ -25,8 +25,7 @@ public class LilChuckSignBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public LilChuckSignBlock() {
-		// This is the only block of these four that adds m_278183_ to its properties. The lambda
-		// yields false everywhere.
+		// The lambda yields false everywhere.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts facing NORTH; this depends on FACING being registered in m_7926_.

@@ -142,12 +142,11 @@ public class PTTSmallSignBlock extends BaseEntityBlock implements SimpleWaterlog
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the clicked position is exactly Fluids.f_76193_. Any other
 		// fluid, or none, gives false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACE comes from the clicked side through faceForDirection, so which face was hit decides
 		// FLOOR, WALL or CEILING.
 		return m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))
 				.m_61124_(FACING, context.m_8125_().m_122424_())
-				.m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override

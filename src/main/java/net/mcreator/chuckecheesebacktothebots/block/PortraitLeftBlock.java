@@ -55,8 +55,7 @@ public class PortraitLeftBlock extends Block {
 
 	// Frame outline reaching past the block's bounds, rotated to the facing
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// Each case puts the frame in the one-pixel slab on the side away from the facing:
 			// EAST uses x 0 to 1, WEST x 15 to 16. Sideways it runs -5 to 21, 26 pixels centred on
 			// 8, and upward -2 to 32, so it overhangs the neighbouring blocks.

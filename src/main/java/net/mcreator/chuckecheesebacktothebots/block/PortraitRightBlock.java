@@ -56,8 +56,7 @@ public class PortraitRightBlock extends Block {
 
 	// Frame outline reaching past the block's bounds, rotated to the facing
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The frame sits in the one-pixel slab on the side away from the facing. Sideways it
 			// spans -5 to 21, 26 pixels centred on 8, and upward -2 to 32, so it reaches into the
 			// neighbouring blocks.

@@ -46,8 +46,7 @@ public class PttChartBlock extends Block {
 
 	// Chart outline reaching past the block's bounds, rotated to the facing
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The body is 4 pixels deep against the side away from the facing. The board spans -3
 			// to 19 and 0 to 26 high, posts sit at -4 and 19, and the top steps inward with widths
 			// 14, 10, 8 and 6 up to 32.

@@ -90,13 +90,12 @@ public class PttsignBlock extends BaseEntityBlock implements SimpleWaterloggedBl
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		AttachFace attachface = state.m_61143_(FACE);
 		VoxelShape shape;
 
 		// FACING only holds horizontal directions, so SOUTH is the only value that reaches the
 		// default branch. The inner defaults throw only if AttachFace gains a value.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			switch (attachface) {
 			case FLOOR:
@@ -174,11 +173,9 @@ public class PttsignBlock extends BaseEntityBlock implements SimpleWaterloggedBl
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
 		// FACING is the opposite of the placer's horizontal direction, so the front of the sign
 		// points back at them.
-		return this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACE, this.faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override

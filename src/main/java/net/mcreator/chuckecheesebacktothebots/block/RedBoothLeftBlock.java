@@ -62,11 +62,10 @@ public class RedBoothLeftBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
 
 		// The default branch sits before NORTH and only catches SOUTH. Each case ends in break, so
 		// nothing falls through.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 11, 10, 1), m_49796_(11, 5, 0, 12, 10, 1), m_49796_(0, 10, 0, 4, 18, 1), m_49796_(0, 4, 1, 1, 7, 16),
 					m_49796_(4, 7, 1, 12, 10, 16), m_49796_(0, 7, 1, 4, 18, 16), m_49796_(4, 13, 1, 5, 18, 16));

@@ -96,8 +96,7 @@ public class ShelfBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// flag is true only when the fluid at the placement position is exactly f_76193_. Any
 		// other fluid, or none, places the shelf dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override
