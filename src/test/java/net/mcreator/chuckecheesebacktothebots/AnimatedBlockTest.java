@@ -22,7 +22,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/** Job 8: a placed GeckoLib block has its block entity, kept in saves and drawn as its state says. */
+/** A placed GeckoLib block has its block entity, kept in saves and drawn as its state says. */
 class AnimatedBlockTest {
 	@Test
 	@SuppressWarnings("unchecked")

@@ -28,7 +28,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Job 13: a spawn egg brings an animatronic that draws its texture and plays synced animations. */
+/** A spawn egg brings an animatronic that draws its texture and plays synced animations. */
 class AnimatronicTest {
 	/** Uses the egg on the empty cell at pos, as a player does, and returns what it spawned. */
 	static AnimatronicEntity spawn(Game game, ItemLike egg, BlockPos pos) {

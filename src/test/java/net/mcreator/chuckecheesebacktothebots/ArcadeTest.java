@@ -29,7 +29,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-/** Job 19: arcade machines take their fee in tokens from slot 1 of their payment menu. */
+/** Arcade machines take their fee in tokens from slot 1 of their payment menu. */
 class ArcadeTest {
 	private static BlockMenu pay(Game game, ItemLike machine, BlockPos pos, int count) {
 		return pay(game, game.player, machine, pos, count);

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Job 4: booths side by side join into left, center and right pieces. Placed looking north they
+ * Booths side by side join into left, center and right pieces. Placed looking north they
  * face south, so for someone sitting in them the left neighbour is the one to the east.
  */
 class BoothTest {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Job 5: a cabaret piano fills the empty cells on its left and right with its parts, and a part
+ * A cabaret piano fills the empty cells on its left and right with its parts, and a part
  * without its piano goes. Placed looking north it faces south: its left is to the west.
  */
 class CabaretPianoTest {

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 12: each of the mod's tabs lists its items once; the vanilla spawn-egg tab gets the half Chuck egg. */
+/** Each of the mod's tabs lists its items once; the vanilla spawn-egg tab gets the half Chuck egg. */
 class CreativeTabTest {
 	@Test
 	void tabsListTheirItemsOnce() {

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: placed blocks face the player, turn and mirror with FACING, and their outline turns too. */
+/** Placed blocks face the player, turn and mirror with FACING, and their outline turns too. */
 class DecorBlockTest {
 	static final Direction[] SIDES = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
 

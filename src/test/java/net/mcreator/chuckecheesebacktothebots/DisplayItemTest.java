@@ -17,7 +17,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-/** Job 9: the item form of an animated block places it and is drawn through its display model. */
+/** The item form of an animated block places it and is drawn through its display model. */
 class DisplayItemTest {
 	@Test
 	void displayItemsPlaceTheirBlockAndDrawTheirModel() {

@@ -23,7 +23,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-/** Job 14: right-clicking an animatronic with clothing dresses it; the key turns or takes it. */
+/** Right-clicking an animatronic with clothing dresses it; the key turns or takes it. */
 class DressTest {
 	@Test
 	void chuckWearsEachOutfitAndKeepsItThroughASave() {

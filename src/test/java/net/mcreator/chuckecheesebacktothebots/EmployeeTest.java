@@ -13,7 +13,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
-/** Job 17: a click lets the employee move or holds it still with slowness and jump. */
+/** A click lets the employee move or holds it still with slowness and jump. */
 class EmployeeTest {
 	@Test
 	void clickTogglesMoveAndTheTickHoldsOrFreesTheEmployee() {

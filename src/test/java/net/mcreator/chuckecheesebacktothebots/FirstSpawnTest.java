@@ -14,7 +14,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 
-/** Job 15: what each animatronic writes into its persistent data when it first joins the world. */
+/** What each animatronic writes into its persistent data when it first joins the world. */
 class FirstSpawnTest {
 	@Test
 	void dayFormsKeepTheirFacingAndChuckIsMarkedSet() {

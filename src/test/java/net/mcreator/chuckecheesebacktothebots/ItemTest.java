@@ -8,7 +8,7 @@ import net.mcreator.chuckecheesebacktothebots.init.BttbModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 10: food feeds a hungry player. */
+/** Food feeds a hungry player. */
 class ItemTest {
 	@Test
 	void pizzaSliceFeedsAHungryPlayer() {

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-/** Job 1: the host's start sequence fills every register of init/ and joins what goes with it. */
+/** The host's start sequence fills every register of init/ and joins what goes with it. */
 class ModStartTest {
 	static final String[] INIT = {"BttbModSounds", "BttbModBlocks", "BttbModBlockEntities", "BttbModItems", "BttbModEntities", "BttbModTabs", "BttbModPaintings", "BttbModMenus"};
 

@@ -14,7 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
-/** Job 22: a player's money is kept with the player through save, load and respawn, and reset from the test screen. */
+/** A player's money is kept with the player through save, load and respawn, and reset from the test screen. */
 class MoneyTest {
 	private static double money(Player player) {
 		return player.getCapability(BttbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).money;

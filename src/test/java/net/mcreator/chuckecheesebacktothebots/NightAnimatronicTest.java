@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 
-/** Job 16: a night animatronic returns to its spot when terrified and turns back into its day form at dawn. */
+/** A night animatronic returns to its spot when terrified and turns back into its day form at dawn. */
 class NightAnimatronicTest {
 	@Test
 	void terrifiedHellenGoesHomeThenDawnBringsBackTheDayHellen() {

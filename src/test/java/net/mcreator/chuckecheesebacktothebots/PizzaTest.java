@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** Job 6: each right-click eats a slice: the pizza steps to its next stage and feeds the player. */
+/** Each right-click eats a slice: the pizza steps to its next stage and feeds the player. */
 class PizzaTest {
 	@Test
 	void slicesAreEatenDownToAir() {
@@ -25,7 +25,7 @@ class PizzaTest {
 		FoodData food = game.player.m_36324_();
 		for (Direction looking : new Direction[] {Direction.WEST, Direction.NORTH}) {
 			food.m_38705_(0);
-			int level = 0;
+			int foodLevel = 0;
 			BlockPos pos = new BlockPos(looking.m_122429_(), 64, 3);
 			Set<AABB> outline = DecorBlockTest.boxes(game.place(BttbModBlocks.PIZZA_BLOCK.get(), pos, looking));
 			assertEquals(6, outline.size());
@@ -34,7 +34,7 @@ class PizzaTest {
 				BlockState state = game.level.m_8055_(pos);
 				assertEquals(next, state.m_60734_());
 				assertEquals(looking.m_122424_(), state.m_61143_(HorizontalDirectionalBlock.f_54117_));
-				assertEquals(level += 2, food.m_38702_());
+				assertEquals(foodLevel += 2, food.m_38702_());
 				// Each stage keeps the boxes of the one before, less one.
 				Set<AABB> smaller = DecorBlockTest.boxes(state);
 				assertEquals(outline.size() - 1, smaller.size());
@@ -43,7 +43,7 @@ class PizzaTest {
 			}
 			game.use(pos);
 			assertEquals(Blocks.f_50016_, game.level.m_8055_(pos).m_60734_());
-			assertEquals(level += 2, food.m_38702_());
+			assertEquals(foodLevel += 2, food.m_38702_());
 		}
 	}
 }

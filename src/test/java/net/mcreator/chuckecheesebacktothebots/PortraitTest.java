@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Job 7: the key (the tooltip's wrench) turns a portrait left, then right, then back. */
+/** The key (the tooltip's wrench) turns a portrait left, then right, then back. */
 class PortraitTest {
 	@Test
 	void theKeyTurnsThePortraitRound() {

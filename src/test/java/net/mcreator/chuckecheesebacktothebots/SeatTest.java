@@ -21,7 +21,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 
-/** Job 3: right-clicking a seat block seats the player on a seat entity that goes once left. */
+/** Right-clicking a seat block seats the player on a seat entity that goes once left. */
 class SeatTest {
 	@Test
 	void playerSitsDownAndTheSeatGoesWhenLeft() {

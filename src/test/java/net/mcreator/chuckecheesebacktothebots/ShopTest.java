@@ -19,9 +19,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 
-/** Job 20: the animatronic shop on the ebay computer shows the money, sells, and pages through its windows. */
+/** The animatronic shop on the ebay computer shows the money, sells, and pages through its windows. */
 class ShopTest {
-	private static BttbModVariables.PlayerVariables money(Player player) {
+	private static BttbModVariables.PlayerVariables playerVariables(Player player) {
 		return player.getCapability(BttbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -39,13 +39,13 @@ class ShopTest {
 		assertTrue(game.frame().texts.contains("$531200.0"));
 
 		game.press(AsShopwinchchuckMenu.guistate, "button:imagebutton_buy_button");
-		assertEquals(531200 - 7800, money(game.player).money);
+		assertEquals(531200 - 7800, playerVariables(game.player).money);
 		assertEquals(1, game.player.m_150109_().m_18947_(BttbModItems.DELIVERY.get()));
 		assertEquals("You bought an animatronic", lastMessage(game));
 
-		money(game.player).money = 7799;
+		playerVariables(game.player).money = 7799;
 		game.press(AsShopwinchchuckMenu.guistate, "button:imagebutton_buy_button");
-		assertEquals(7799, money(game.player).money);
+		assertEquals(7799, playerVariables(game.player).money);
 		assertEquals(1, game.player.m_150109_().m_18947_(BttbModItems.DELIVERY.get()));
 		assertEquals("No money to retreat", lastMessage(game));
 	}

@@ -18,7 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Job 21: the control panel starts a show that ends by itself; the show module draws Chuck. */
+/** The control panel starts a show that ends by itself; the show module draws Chuck. */
 class ShowControlTest {
 	@Test
 	void fiveMinuteShowRunsOnServerAndClientThenStops() {

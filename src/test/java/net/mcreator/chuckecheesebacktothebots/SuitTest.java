@@ -23,7 +23,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/** Job 11: each piece of a suit is worn in its slot and drawn with its slot's parts of its suit model. */
+/** Each piece of a suit is worn in its slot and drawn with its slot's parts of its suit model. */
 class SuitTest {
 	@Test
 	void classicChuckSuitIsWornAndEachPieceDrawsItsSlotsParts() {

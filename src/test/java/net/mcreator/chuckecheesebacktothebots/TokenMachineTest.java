@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 18: the token machine trades what is paid into slot 1 for tokens in slot 2. */
+/** The token machine trades what is paid into slot 1 for tokens in slot 2. */
 class TokenMachineTest {
 	@Test
 	void fortyTokensForTenDollarsAndRefusalBelow() {

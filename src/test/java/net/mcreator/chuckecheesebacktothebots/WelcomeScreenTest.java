@@ -11,7 +11,7 @@ import net.mcreator.chuckecheesebacktothebots.world.inventory.TestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Job 23: the pizza time computer greets the player by name; the test screen names Chuck. */
+/** The pizza time computer greets the player by name; the test screen names Chuck. */
 class WelcomeScreenTest {
 	@Test
 	void welcomeNamesThePlayerAndTestScreenNamesChuck() {
