@@ -5,15 +5,15 @@ public interface Component {
 	String getString();
 
 	static Component m_237113_(String text) {
-		return new Literal(text, false);
+		return new Text(text, false);
 	}
 
 	/** No language files here, so a translatable text reads as its key. */
 	static Component m_237115_(String key) {
-		return new Literal(key, true);
+		return new Text(key, true);
 	}
 
-	record Literal(String text, boolean translatable) implements Component {
+	record Text(String text, boolean translatable) implements Component {
 		@Override
 		public String getString() {
 			return text;

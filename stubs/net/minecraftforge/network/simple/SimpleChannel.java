@@ -22,34 +22,34 @@ import net.minecraftforge.network.PacketDistributor;
  * once.
  */
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record MessageHandler<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		for (Codec<?> c : codecs.values())
-			if (c.index == index)
+		for (MessageHandler<?> entry : handlers.values())
+			if (entry.index == index)
 				throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
-		codecs.put(type, new Codec<>(index, encoder, decoder, handler));
+		handlers.put(type, new MessageHandler<>(index, encoder, decoder, handler));
 	}
 
 	@SuppressWarnings("unchecked")
 	private <M> Runnable deliver(M message, NetworkDirection direction, ServerPlayer sender) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
+		MessageHandler<M> entry = (MessageHandler<M>) handlers.get(message.getClass());
+		if (entry == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buf);
+		entry.encoder.accept(message, buf);
 		return () -> {
-			M decoded = codec.decoder.apply(buf);
+			M decoded = entry.decoder.apply(buf);
 			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-			codec.handler.accept(decoded, () -> context);
+			entry.handler.accept(decoded, () -> context);
 		};
 	}
 
