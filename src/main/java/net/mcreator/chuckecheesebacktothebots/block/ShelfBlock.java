@@ -94,7 +94,7 @@ public class ShelfBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// flag is true only when the fluid at the placement position is exactly f_76193_. Any
+		// WATERLOGGED is true only when the fluid at the placement position is exactly f_76193_. Any
 		// other fluid, or none, places the shelf dry.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}

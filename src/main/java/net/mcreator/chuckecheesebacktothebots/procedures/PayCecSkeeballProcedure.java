@@ -63,7 +63,7 @@ public class PayCecSkeeballProcedure {
 				// The message shows the range, not the drawn count, and is sent only on the
 				// server side.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("§d You won " + 30 + "-" + 75 + " Tickets"), true);
+					_player.m_5661_(Component.m_237113_("§d You won 30-75 Tickets"), true);
 			});
 		}
 	}

@@ -57,7 +57,7 @@ public class PayWhackAMunchProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("§d You won " + 10 + "-" + 25 + " Tickets"), true);
+					_player.m_5661_(Component.m_237113_("§d You won 10-25 Tickets"), true);
 			});
 		}
 	}
